@@ -1,0 +1,34 @@
+package app.intercept;
+
+import app.data.bean.AdListBean;
+import app.sdk.core.master.scope.MasterScope;
+import app.sdk.core.subscription.host.HostScope;
+import app.subscription.host668.ViewLoader;
+import app.host668.handle.AdListCursor;
+
+/**
+ * Captures the arguments up front so the host can run the dispatch later, once it supplies a
+ * scope.
+ */
+public final class InterceptTask implements ViewLoader {
+  public final AdInterceptor.Scope interceptScope;
+  public final AdListBean adList;
+  public final AdListCursor listener;
+  public final MasterScope masterScope;
+
+  public InterceptTask(
+      AdInterceptor.Scope interceptScope, AdListBean adList, AdListCursor listener, MasterScope masterScope) {
+    this.interceptScope = interceptScope;
+    this.adList = adList;
+    this.listener = listener;
+    this.masterScope = masterScope;
+  }
+
+  @Override
+  public final void attachView(HostScope adapterScope) {
+    // The captured fields and the host-supplied adapter scope are passed to the static dispatcher
+    // unchanged, in this order.
+    AdInterceptor.Scope.dispatchAd(
+        interceptScope, adList, listener, masterScope, adapterScope);
+  }
+}

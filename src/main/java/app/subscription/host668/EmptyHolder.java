@@ -1,0 +1,4 @@
+package app.subscription.host668;
+
+public final class EmptyHolder {
+}

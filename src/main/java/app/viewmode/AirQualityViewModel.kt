@@ -1,0 +1,50 @@
+package app.viewmode
+
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.DIJ
+import kotlinx.coroutines.withContext
+import qpd.bivq.xkwn.AirCityInfoBean
+import qpd.bivq.xkwn.AirCityQuality
+import qpd.bivq.xkwn.BaseResult
+import qpd.bivq.xkwn.CityBean
+
+class AirQualityViewModel : ErrorViewModel(){
+    /**
+     * Must be assigned before first read, or access throws.
+     */
+    lateinit var selectedCity: CityBean
+
+    val cityInfoLiveData: MutableLiveData<ArrayList<AirCityInfoBean> >
+            = MutableLiveData()
+
+    val airQualityLiveData: MutableLiveData<ArrayList<AirCityQuality>>
+            = MutableLiveData()
+
+    private val repository = AirQualityRepository()
+
+    // Starts two requests for the city: its air quality and its city info.
+    fun loadCityData(city : String) {
+        // The two requests are launched separately, so they run independently and may post in
+        // either order; a failure in one leaves the other's LiveData untouched.
+        launchRequest {
+            val dispatcher = DIJ.虦蛀飧噇鬧烩满恣篙()
+
+            // The repository call runs on the dispatcher; postValue is used because it is safe
+            // from any thread.
+            val result = withContext(dispatcher) { repository.getAirQuality(city) }
+            when (result) {
+                is BaseResult.Success -> airQualityLiveData.postValue(result.data)
+                is BaseResult.Error -> errorLiveData.postValue(result.exception)
+            }
+        }
+        launchRequest {
+            val dispatcher = DIJ.虦蛀飧噇鬧烩满恣篙()
+
+            val result = withContext(dispatcher) { repository.getCityInfo(city) }
+            when (result) {
+                is BaseResult.Success -> cityInfoLiveData.postValue(result.data)
+                is BaseResult.Error -> errorLiveData.postValue(result.exception)
+            }
+        }
+    }
+}

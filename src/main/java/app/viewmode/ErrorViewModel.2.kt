@@ -1,0 +1,45 @@
+package app.viewmode
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.weight.LoadingDialog
+
+open class ErrorViewModel : ViewModel() {
+    private var weight : LoadingDialog?=null
+    val errorLiveData = MutableLiveData<Exception>()
+    /**
+     * SingleLiveEvent typed as MutableLiveData, so callers post results the same way as errors.
+     */
+    val resultLiveData: MutableLiveData<Exception> = SingleLiveEvent<Exception>()
+
+    private fun cancelPending(){}
+    private fun releaseWeight(){}
+    override fun onCleared() {
+        // Runs before super.onCleared(), while viewModelScope is still active.
+        cancelPending()
+        super.onCleared()
+    }
+    // Cleanup runs only after the block has completed normally
+    fun launchRequest(block: CoroutineBlock){
+       viewModelScope.launch(Dispatchers.Main){
+            block()
+            releaseWeight()
+            cancelPending()
+       }
+    }
+    fun launchIo(block: CoroutineBlock){
+        // Runs the block on the IO dispatcher with no cleanup afterwards; the job is cancelled
+        // with viewModelScope when the ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO,block = block)
+    }
+    fun setLoadingDialog(dialog: LoadingDialog){
+        // Replaces any previously held dialog; only one is kept.
+        weight = dialog
+    }
+    fun launchDefault(block: CoroutineBlock){
+        viewModelScope.launch(Dispatchers.Default,block = block)
+    }
+}

@@ -1,0 +1,8 @@
+package qpd.bivq.xkwn
+
+/*
+* 搜索城市bean
+* */
+data class SearchCityBean(
+    val citys: List<Citys>
+)

@@ -1,0 +1,144 @@
+package qpd.fah.pcia.app.b.pl190.host668.notification
+
+import android.annotation.SuppressLint
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.util.Log
+import qpd.fah.pcia.app.b.base_api_keep.BaseApplication
+import qpd.util.strings.StringDecoder
+
+@SuppressLint("StaticFieldLeak")
+object ISCS {
+
+    private var notificationCount: Int = 0
+    private var entryIndex: Int = 0
+    private const val DISPLAY_COUNT: Int = 3
+
+    private var appContext: Context? = null
+
+    private var receiverRegistered: Boolean = false
+
+    @JvmField
+    val secondAction = StringDecoder.decode("", "")
+
+    @JvmField
+    val actionFilter = StringDecoder.decode("", "")
+
+    private val handler: Handler = MainHandler(Looper.getMainLooper())
+
+    private class MainHandler(looper: Looper?) : Handler(looper!!) {
+        override fun handleMessage(msg: Message) {
+            super.handleMessage(msg)
+            Log.e(
+                StringDecoder.decode("", ""),
+                "handleMessage: msg.what:${msg.what}"
+            )
+            if (msg.what == 1) {
+                createNotification(appContext)
+                val foreground = checkForeground(appContext)
+                Log.e(
+                    StringDecoder.decode("", ""),
+                    "handleMessage: foreground:$foreground, true前台不显示"
+                )
+                // Keep polling only while the app is in the background
+                if (!foreground) {
+                    removeMessages(1)
+                    sendEmptyMessageDelayed(1, 4 * 1000L)
+                }
+            }
+        }
+    }
+
+
+    private fun createNotification(context: Context?) {
+        Log.e(
+            StringDecoder.decode("", ""),
+            "createNotificationForCustom: index:${entryIndex}"
+        )
+        if (context != null) {
+            NotificationHelper().showNotification(context, entryIndex)
+        }
+    }
+
+
+    private class NotificationReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            Log.e(
+                StringDecoder.decode("", ""),
+                "onReceive: action:${intent.action}"
+            )
+            if (intent.action == StringDecoder.decode("", "")) {
+                start(context)
+                stop()
+            }
+        }
+    }
+
+    private fun registerReceiver(context: Context?) {
+        val tag = StringDecoder.decode("", "")
+        Log.e(tag, "createReceiver: register: status:$receiverRegistered")
+        if (receiverRegistered) {
+            Log.e(tag, StringDecoder.decode("", ""))
+            return
+        }
+        val receiver = NotificationReceiver()
+        val filter = IntentFilter().apply {
+            addAction(actionFilter)
+        }
+        context?.registerReceiver(receiver, filter)
+        receiverRegistered = true
+        Log.e(tag, StringDecoder.decode("", ""))
+    }
+
+    // Without a context or a BaseApplication the app counts as being in the foreground
+    private fun checkForeground(context: Context?): Boolean {
+        if (context == null) return true
+        val application = context.applicationContext
+        if (application !is BaseApplication) return true
+        return application.isForeground()
+    }
+
+
+    fun start(context: Context?) {
+        Log.e(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        if (context != null) {
+            NotificationHelper().cancelNotification(context)
+        }
+        stop()
+    }
+
+
+    fun stop() {
+        Log.e(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+        handler.removeCallbacksAndMessages(null)
+    }
+
+
+    fun showNotification(context: Context, from: String) {
+        Log.e(
+            StringDecoder.decode("", ""),
+            "show: entry index:$entryIndex, from:$from, count:$notificationCount"
+        )
+        entryIndex = notificationCount++ % DISPLAY_COUNT
+        appContext = context.applicationContext
+        Log.e(
+            StringDecoder.decode("", ""),
+            "show: 2 index:$entryIndex, count:$notificationCount"
+        )
+        registerReceiver(appContext)
+        handler.removeMessages(1)
+        handler.sendEmptyMessage(1)
+    }
+
+}

@@ -1,0 +1,3 @@
+package qpd.fah.pcia.app.wifi4392.jump98001;
+
+public final class Placeholder {}
