@@ -8,7 +8,7 @@ import android.graphics.Rect;
 
 import java.io.File;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class MediaUtils {
     // Create and build ContentValues from File metadata
@@ -20,7 +20,7 @@ public class MediaUtils {
                 case -2907292:
                     return values;
                 case -1690091079:
-                    values.put(StringDecryptor.decryptString("", ""), Long.valueOf(value));
+                    values.put(StringDecryptor.decrypt("", ""), Long.valueOf(value));
                     state = "\u06d7\u06e6\u06e5\u06d7\u06e4\u06d8\u06da\u06e6\u06dc\u06d8\u06d7\u06d8\u06d7\u06d7\u06db\u06eb\u06d8\u06e1\u06e7\u06e1\u06e8\u06e0\u06eb\u06dc\u06e5\u06e0\u06d9\u06d7\u06dc\u06d8\u06da\u06e2\u06d8\u06d8\u06d8\u06e1\u06d6\u06d8\u06e0\u06e8\u06db\u06d9\u06da\u06e6\u06ec\u06df\u06d6\u06ec\u06d7\u06e0\u06e8\u06ec\u06e5\u06d8\u06d6\u06eb\u06d8";
                     continue;
                 case -1387033300:
@@ -28,40 +28,40 @@ public class MediaUtils {
                     state = "\u06e6\u06e1\u06db\u06e0\u06d6\u06dc\u06d7\u06df\u06e7\u06e1\u06dc\u06e4\u06e0\u06da\u06e2\u06e6\u06dc\u06dc\u06d8\u06e2\u06df\u06dc\u06d8\u06e1\u06eb\u06eb\u06dc\u06e6\u06d9\u06e7\u06e2\u06e4\u06d8\u06d8\u06e6\u06d6\u06e6\u06dc\u06d8\u06e7\u06e4\u06e2\u06e6\u06da\u06dc\u06e5\u06e4\u06e4\u06e6\u06e6\u06e6\u06d8\u06e1\u06d9\u06d9\u06da\u06da";
                     continue;
                 case -1386198751:
-                    values.put(StringDecryptor.decryptString("", ""), Long.valueOf(value));
+                    values.put(StringDecryptor.decrypt("", ""), Long.valueOf(value));
                     state = "\u06d8\u06db\u06d9\u06e2\u06dc\u06e5\u06e4\u06ec\u06df\u06e1\u06d7\u06da\u06eb\u06d9\u06d7\u06da\u06d6\u06d8\u06d6\u06d6\u06df\u06dc\u06d6\u06e5\u06d8\u06dc\u06e2\u06eb\u06e1\u06db\u06e8\u06e8\u06e7\u06e6\u06db\u06e1\u06e6\u06d8\u06e4\u06e1\u06db\u06db\u06e2\u06e6";
                     continue;
                 case -1267259601:
                     state = "\u06d6\u06e0\u06e5\u06ec\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06e4\u06e5\u06e5\u06d8\u06d9\u06e0\u06df\u06e1\u06e1\u06e5\u06d8\u06dc\u06d6\u06eb\u06e5\u06e5\u06df\u06e5\u06d6\u06e7\u06d8\u06e8\u06e6\u06e8\u06d8\u06eb\u06df\u06eb\u06eb\u06e5\u06e7\u06e0\u06d6\u06e5\u06d8\u06e8\u06df\u06e1";
                     continue;
                 case -1059412545:
-                    values.put(StringDecryptor.decryptString("", ""), Long.valueOf(value));
+                    values.put(StringDecryptor.decrypt("", ""), Long.valueOf(value));
                     state = "\u06e2\u06e4\u06da\u06df\u06e4\u06dc\u06d8\u06eb\u06e5\u06e2\u06d9\u06d6\u06e5\u06d8\u06e1\u06e6\u06d8\u06d8\u06db\u06e4\u06d9\u06e6\u06e1\u06e7\u06e0\u06d8\u06e4\u06da\u06e7\u06e0\u06d7\u06dc\u06e7\u06d8\u06d7\u06df\u06d6\u06e4\u06e8\u06e7";
                     continue;
                 case -204486126:
-                    values.put(StringDecryptor.decryptString("", ""), Long.valueOf(file.length()));
+                    values.put(StringDecryptor.decrypt("", ""), Long.valueOf(file.length()));
                     state = "\u06e6\u06df\u06db\u06ec\u06d8\u06d8\u06d8\u06e5\u06d8\u06d6\u06eb\u06e5\u06e0\u06e5\u06e4\u06d6\u06d8\u06e6\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06df\u06e7\u06d9\u06d8\u06dc\u06db\u06e8\u06e1\u06e7\u06d8\u06da\u06e1\u06da\u06d7\u06d8\u06df\u06e1\u06e2\u06d8\u06d8\u06e5\u06df\u06d9\u06eb\u06e1\u06e4\u06d6\u06ec\u06e1";
                     continue;
                 case 68746666:
                     state = "\u06d7\u06e2\u06d9\u06e8\u06d7\u06e1\u06d8\u06e2\u06e6\u06e6\u06ec\u06eb\u06d8\u06d8\u06ec\u06d9\u06e1\u06d8\u06db\u06d8\u06da\u06d7\u06e5\u06d9\u06e5\u06d7\u06ec\u06d9\u06e2\u06ec\u06e4\u06db\u06e0\u06d7\u06d6\u06e7\u06d8\u06e2\u06e1\u06d8\u06dc\u06eb\u06ec\u06e5\u06d9\u06e4\u06e2\u06e5\u06d7\u06d8\u06e5\u06ec";
                     continue;
                 case 328232894:
-                    values.put(StringDecryptor.decryptString("", ""), file.getName());
+                    values.put(StringDecryptor.decrypt("", ""), file.getName());
                     state = "\u06d8\u06e8\u06e6\u06d8\u06eb\u06e7\u06d6\u06d8\u06ec\u06d9\u06d7\u06d8\u06e7\u06ec\u06e8\u06d7\u06d7\u06d7\u06e5\u06d8\u06e7\u06ec\u06e6\u06e8\u06d8\u06d8\u06d8\u06d6\u06e1\u06d8\u06e4\u06e5\u06e1";
                     continue;
                 case 519146475:
-                    values.put(StringDecryptor.decryptString("", ""), file.getAbsolutePath());
+                    values.put(StringDecryptor.decrypt("", ""), file.getAbsolutePath());
                     state = "\u06e0\u06dc\u06e8\u06e7\u06e2\u06dc\u06d8\u06db\u06d6\u06d8\u06d8\u06df\u06d6\u06da\u06eb\u06eb\u06ec\u06e8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e8\u06e8\u06ec\u06e0\u06df\u06d9\u06da\u06e2\u06e0\u06e2\u06e2\u06e5\u06e8\u06e4\u06d8\u06d8";
                     continue;
                 case 567197494:
-                    values.put(StringDecryptor.decryptString("", ""), file.getName());
+                    values.put(StringDecryptor.decrypt("", ""), file.getName());
                     state = "\u06da\u06eb\u06d8\u06d8\u06d6\u06e7\u06e1\u06d8\u06d7\u06e4\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06d8\u06eb\u06e0\u06d8\u06dc\u06d7\u06db\u06db\u06e4\u06e2\u06e4\u06e6\u06d6\u06e6\u06dc\u06dc\u06e6";
                     continue;
                 case 716879935:
                     state = "\u06dc\u06e4\u06e8\u06e1\u06d9\u06e8\u06d8\u06df\u06e8\u06d8\u06d8\u06e6\u06da\u06d6\u06d8\u06e4\u06d9\u06d7\u06e6\u06d6\u06e8\u06e1\u06e4\u06e8\u06df\u06d6\u06df\u06dc\u06dc\u06ec\u06eb\u06d6\u06e4\u06da\u06e6\u06e7\u06d8\u06db\u06d6\u06d8\u06d7\u06eb\u06d6\u06d8\u06e0\u06dc\u06df\u06da\u06df\u06d6\u06e4\u06e2";
                     continue;
                 case 1429423569:
-                    values.put(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
+                    values.put(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     state = "\u06db\u06d6\u06eb\u06d9\u06d8\u06e8\u06d8\u06df\u06d6\u06d8\u06d8\u06e7\u06e6\u06dc\u06df\u06db\u06e5\u06d8\u06db\u06d8\u06d6\u06df\u06db\u06db\u06d6\u06d9\u06e5\u06ec\u06e1\u06e7\u06d8\u06e4\u06ec\u06e0\u06e1\u06e8\u06e6\u06db\u06eb\u06e1\u06db\u06d7\u06dc\u06d8\u06eb\u06dc\u06e7\u06d8";
                     continue;
                 default:

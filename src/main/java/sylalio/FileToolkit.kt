@@ -1,6 +1,6 @@
 package sylalio
 
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import java.io.File
 
 class FileToolkit {
@@ -8,12 +8,12 @@ class FileToolkit {
         // Compares the lower-cased part after the last separator with the accepted extensions
         private fun hasAcceptedExtension(path: String): Boolean {
             val ext = path.substring(
-                path.lastIndexOf(StringDecryptor.decryptString("", "")) + 1,
+                path.lastIndexOf(StringDecryptor.decrypt("", "")) + 1,
                 path.length
             ).lowercase()
-            return ext == StringDecryptor.decryptString("", "") ||
-                ext == StringDecryptor.decryptString("", "") ||
-                ext == StringDecryptor.decryptString("", "")
+            return ext == StringDecryptor.decrypt("", "") ||
+                ext == StringDecryptor.decrypt("", "") ||
+                ext == StringDecryptor.decrypt("", "")
         }
 
         fun ensureDirectory(path: String): Boolean {

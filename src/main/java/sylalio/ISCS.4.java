@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class ISCS {
 

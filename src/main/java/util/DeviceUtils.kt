@@ -10,14 +10,14 @@ import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.WindowManager
 import java.util.Calendar
-import core.text.codec.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 
 object DeviceUtils {
 
     fun getLauncherActivityName(context: Context, packageName: String?): String? {
         try {
             val packageInfo = context.packageManager.getPackageInfo(packageName!!, 0)
-            val resolveIntent = Intent(StringDecoder.decode("",""), null)
+            val resolveIntent = Intent(StringDecryptor.decrypt("",""), null)
             resolveIntent.setPackage(packageInfo.packageName)
             val resolveInfoList = context.packageManager.queryIntentActivities(resolveIntent, 0)
             val resolveInfo = resolveInfoList.firstOrNull()
@@ -57,7 +57,7 @@ object DeviceUtils {
     fun getScreenWidth(context: Context?): Int {
         return if (context == null) {
             720
-        } else (context.getSystemService(StringDecoder.decode("","")) as WindowManager)
+        } else (context.getSystemService(StringDecryptor.decrypt("","")) as WindowManager)
             .let {
                 DisplayMetrics().apply {
                     it.defaultDisplay.getMetrics(this)
@@ -68,7 +68,7 @@ object DeviceUtils {
     fun getScreenHeight(context: Context?): Int {
         return if (context == null) {
             1280
-        } else (context.getSystemService(StringDecoder.decode("","")) as WindowManager)
+        } else (context.getSystemService(StringDecryptor.decrypt("","")) as WindowManager)
             .let {
                 DisplayMetrics().apply {
                     it.defaultDisplay.getMetrics(this)

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 import qpd.jzx.abtx.base_api_net.BasicParamsTools;
 import qpd.jzx.abtx.pl190.host668.DeviceUtils;
 import qpd.jzx.abtx.pl190.host668.GlobalConfig;
@@ -16,14 +16,14 @@ import qpd.jzx.abtx.pl190.host668.GlobalConfig;
 public class AnalyticsHelper {
     public static void reportDeviceInfo(String adName){
         Map<String, Object> map = new TreeMap<String, Object>();
-        map.put(StringDecryptor.decryptString("", ""), adName);
-        map.put(StringDecryptor.decryptString("", ""), GlobalConfig.CHANNEL);
-        map.put(StringDecryptor.decryptString("", ""), DeviceUtils.getUUId());
+        map.put(StringDecryptor.decrypt("", ""), adName);
+        map.put(StringDecryptor.decrypt("", ""), GlobalConfig.CHANNEL);
+        map.put(StringDecryptor.decrypt("", ""), DeviceUtils.getUUId());
         // the decrypted strings and the encoded params are not used further
-        StringDecryptor.decryptString("", "");
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
+        StringDecryptor.decrypt("", "");
         BasicParamsTools.encode(map);
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
     }
     public static void onEvent(String adName){
         if (TextUtils.isEmpty(adName)){
@@ -42,13 +42,13 @@ public class AnalyticsHelper {
 
     public static void onEventAdShow(String adName){
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put(StringDecryptor.decryptString("", ""), adName);
-        onEventWithParams(StringDecryptor.decryptString("", ""), map);
+        map.put(StringDecryptor.decrypt("", ""), adName);
+        onEventWithParams(StringDecryptor.decrypt("", ""), map);
     }
 
     public static void onEventAdRequest(String adType){
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put(StringDecryptor.decryptString("", ""), adType);
-        onEventWithParams(StringDecryptor.decryptString("", ""), map);
+        map.put(StringDecryptor.decrypt("", ""), adType);
+        onEventWithParams(StringDecryptor.decrypt("", ""), map);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 /**
  * 屏幕尺寸相关的工具类
@@ -114,21 +114,21 @@ object DisplayUtils {
 
     private fun hasNavigationBar(context: Context): Boolean {
         var hasNavBar: Boolean
-        var id: Int = context.resources.getIdentifier(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""))
+        var id: Int = context.resources.getIdentifier(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
         hasNavBar = if (id > 0) {
             context.resources.getBoolean(id)
         } else {
             false
         }
         try {
-            val systemPropertiesClass = Class.forName(StringDecryptor.decryptString("", ""))
-            val m = systemPropertiesClass.getMethod(StringDecryptor.decryptString("", ""), String::class.java)
+            val systemPropertiesClass = Class.forName(StringDecryptor.decrypt("", ""))
+            val m = systemPropertiesClass.getMethod(StringDecryptor.decrypt("", ""), String::class.java)
             val navBarOverride =
-                m.invoke(systemPropertiesClass, StringDecryptor.decryptString("", "")) as String
-            val s1 = StringDecryptor.decryptString("", "")
+                m.invoke(systemPropertiesClass, StringDecryptor.decrypt("", "")) as String
+            val s1 = StringDecryptor.decrypt("", "")
             if (s1 == navBarOverride) {
                 hasNavBar = false
-            } else if (StringDecryptor.decryptString("", "") == navBarOverride) {
+            } else if (StringDecryptor.decrypt("", "") == navBarOverride) {
                 hasNavBar = true
             }
         } catch (e: Exception) {
@@ -144,9 +144,9 @@ object DisplayUtils {
      */
     fun getNavigationBarHeight(context: Context): Int {
         var id: Int
-        id = context.resources.getIdentifier(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""))
+        id = context.resources.getIdentifier(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
         return if (id != 0) {
-            id = context.resources.getIdentifier(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""))
+            id = context.resources.getIdentifier(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
             context.resources.getDimensionPixelSize(id)
         } else {
             0
@@ -161,7 +161,7 @@ object DisplayUtils {
     fun getStatusBarHeight(context: Context): Int {
         var result = 0
         val resourceId =
-            context.resources.getIdentifier(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""))
+            context.resources.getIdentifier(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))
         if (resourceId > 0) {
             result = context.resources.getDimensionPixelSize(resourceId)
         }
@@ -176,9 +176,9 @@ object DisplayUtils {
     fun getStatusBarHeightByReflection(context: Context): Int {
         var statusHeight = 0
         try {
-            val clazz = Class.forName(StringDecryptor.decryptString("", ""))
+            val clazz = Class.forName(StringDecryptor.decrypt("", ""))
             val `object` = clazz.newInstance()
-            val height = clazz.getField(StringDecryptor.decryptString("", "")).get(`object`) as Int
+            val height = clazz.getField(StringDecryptor.decrypt("", "")).get(`object`) as Int
             statusHeight = context.applicationContext.resources.getDimensionPixelSize(height)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -231,24 +231,24 @@ object DisplayUtils {
             // 按 Build.BRAND（忽略大小写）选择设置项名称
             val brand = Build.BRAND
             val gestureSettingName = when {
-                brand.equals(StringDecryptor.decryptString("", ""), ignoreCase = true) -> {
-                    StringDecryptor.decryptString("", "")
+                brand.equals(StringDecryptor.decrypt("", ""), ignoreCase = true) -> {
+                    StringDecryptor.decrypt("", "")
                 }
 
-                brand.equals(StringDecryptor.decryptString("", ""), ignoreCase = true) -> {
-                    StringDecryptor.decryptString("", "")
+                brand.equals(StringDecryptor.decrypt("", ""), ignoreCase = true) -> {
+                    StringDecryptor.decrypt("", "")
                 }
 
-                brand.equals(StringDecryptor.decryptString("", ""), ignoreCase = true) -> {
-                    StringDecryptor.decryptString("", "")
+                brand.equals(StringDecryptor.decrypt("", ""), ignoreCase = true) -> {
+                    StringDecryptor.decrypt("", "")
                 }
 
-                brand.equals(StringDecryptor.decryptString("", ""), ignoreCase = true) -> {
-                    StringDecryptor.decryptString("", "")
+                brand.equals(StringDecryptor.decrypt("", ""), ignoreCase = true) -> {
+                    StringDecryptor.decrypt("", "")
                 }
 
                 else -> {
-                    StringDecryptor.decryptString("", "")
+                    StringDecryptor.decrypt("", "")
                 }
             }
             return Settings.Global.getInt(context.contentResolver, gestureSettingName, 0) == 0

@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import android.text.TextUtils
 import java.lang.reflect.Method
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 class RomUtils {
     companion object {
@@ -13,8 +13,8 @@ class RomUtils {
             defaultValue: String
         ): String? {
             return try {
-                val spClz = Class.forName(StringDecryptor.decryptString("", ""))
-                val method: Method = spClz.getDeclaredMethod(StringDecryptor.decryptString("", ""), String::class.java)
+                val spClz = Class.forName(StringDecryptor.decrypt("", ""))
+                val method: Method = spClz.getDeclaredMethod(StringDecryptor.decrypt("", ""), String::class.java)
                 val value = method.invoke(
                     spClz,
                     propertyName
@@ -29,9 +29,9 @@ class RomUtils {
         val romVersion: String?
             get() = try {
                 val clazz = Class.forName(
-                    StringDecryptor.decryptString("", "")
+                    StringDecryptor.decrypt("", "")
                 )
-                val method = clazz.getMethod(StringDecryptor.decryptString("", ""))
+                val method = clazz.getMethod(StringDecryptor.decrypt("", ""))
                 val result = method.invoke(clazz) as String
                 result
             } catch (e: Throwable) {
@@ -41,11 +41,11 @@ class RomUtils {
         val isFlagEnabled: Boolean
             get() = try {
                 val clazz = Class.forName(
-                    StringDecryptor.decryptString("", "")
+                    StringDecryptor.decrypt("", "")
                 )
-                val method = clazz.getMethod(StringDecryptor.decryptString("", ""))
+                val method = clazz.getMethod(StringDecryptor.decrypt("", ""))
                 val result = method.invoke(clazz)
-                StringDecryptor.decryptString("", "").equals(
+                StringDecryptor.decrypt("", "").equals(
                     result.toString(),
                     ignoreCase = true
                 )
@@ -54,7 +54,7 @@ class RomUtils {
             }
         val osVersionName: String?
             get() = readSystemProperty(
-                StringDecryptor.decryptString("", ""),
+                StringDecryptor.decrypt("", ""),
                 ""
             )
 
@@ -63,7 +63,7 @@ class RomUtils {
             try {
                 return Settings.Secure.getInt(
                     context.contentResolver,
-                    StringDecryptor.decryptString("", ""),
+                    StringDecryptor.decrypt("", ""),
                     0
                 )
             } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.viewmode
 
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.bivq.xkwn.AirCityInfoBean
 import qpd.bivq.xkwn.BaseResult
 import qpd.jzx.abtx.weather.base.WeatherRepository

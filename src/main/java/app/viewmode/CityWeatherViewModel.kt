@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.log.AssetReader
 import com.google.gson.Gson
 import java.util.ArrayList
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.bivq.xkwn.Citys
 import qpd.jzx.abtx.pl190.host668.CContext
 import app.client.core.weather.repository.ConfigHelper
@@ -20,7 +20,7 @@ class CityWeatherViewModel : ErrorViewModel() {
     // Reads the stored city JSON and publishes it to currentCity.
     fun fetchCityWeather() {
         launchDefault {
-            val gson: Citys = Gson().fromJson(AssetReader.readAsset( StringDecryptor.decryptString("" ,"") ,CContext.getContext()), Citys::class.java)
+            val gson: Citys = Gson().fromJson(AssetReader.readAsset( StringDecryptor.decrypt("" ,"") ,CContext.getContext()), Citys::class.java)
             currentCity.postValue(gson)
         }
     }

@@ -3,7 +3,7 @@ package app.weather
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 /** Date and time formatting utilities */
 internal object DateUtils {

@@ -3,7 +3,7 @@ package app.weather
 import android.content.Context
 import android.graphics.drawable.Drawable
 import qpd.atb.cri.R
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 /** Resolves drawable resources by dynamic naming convention, with day/night awareness */
 internal object DrawableResolver {

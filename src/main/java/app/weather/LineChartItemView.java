@@ -11,10 +11,10 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class LineChartItemView extends View {
-    private static final String TAG = StringDecryptor.decryptString("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     public static final int MAX_LINES = 8;
     public static final int MIN_LINES = 4;
     private int bottomY = (int) (getDensity(getContext()) * 59.0F);
@@ -61,7 +61,7 @@ public class LineChartItemView extends View {
     /*获取屏幕的密度*/
     public static float getDensity(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringDecryptor.decryptString("", "")))
+        ((WindowManager) context.getSystemService(StringDecryptor.decrypt("", "")))
                 .getDefaultDisplay().getMetrics(dm);
         return dm.density;
     }
@@ -90,7 +90,7 @@ public class LineChartItemView extends View {
         baseY = (topY + bottomY) / 2;
         pointY = baseY + (int) (1f * (bottomY - topY) / (maxValue - minValue) * ((maxValue + minValue) / 2 - currentValue));
 
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
         linePaint = new Paint();
         pointPaint = new Paint();
 
@@ -111,7 +111,7 @@ public class LineChartItemView extends View {
         measuredWidth = getMeasuredWidth();
         centerX = measuredWidth / 2;
 
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
     }
 
     public void setCurrentValue(int currentValue) {

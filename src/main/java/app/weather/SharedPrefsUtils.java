@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 import qpd.bivq.xkwn.CityBean;
 
 public class SharedPrefsUtils {
@@ -16,7 +16,7 @@ public class SharedPrefsUtils {
     /**
      * 保存在手机里面的文件名
      */
-    private static final String PREFS_NAME = StringDecryptor.decryptString("", "");
+    private static final String PREFS_NAME = StringDecryptor.decrypt("", "");
     private static final int MODE = Context.MODE_PRIVATE;
     private Context appContext;
 
@@ -54,15 +54,15 @@ public class SharedPrefsUtils {
                 .getSharedPreferences(PREFS_NAME, MODE);
         SharedPreferences.Editor editor = sp.edit();
 
-        if (StringDecryptor.decryptString("", "").equals(type)) {
+        if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putString(key, (String) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putInt(key, (Integer) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putBoolean(key, (Boolean) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putFloat(key, (Float) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putLong(key, (Long) object);
         }
         editor.apply();
@@ -78,15 +78,15 @@ public class SharedPrefsUtils {
                 .getSharedPreferences(PREFS_NAME, MODE);
         SharedPreferences.Editor editor = sp.edit();
 
-        if (StringDecryptor.decryptString("", "").equals(type)) {
+        if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putString(key, (String) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putInt(key, (Integer) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putBoolean(key, (Boolean) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putFloat(key, (Float) object);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             editor.putLong(key, (Long) object);
         }
         return editor.commit();
@@ -100,15 +100,15 @@ public class SharedPrefsUtils {
         SharedPreferences sp = context.getApplicationContext()
                 .getSharedPreferences(PREFS_NAME, MODE);
 
-        if (StringDecryptor.decryptString("", "").equals(type)) {
+        if (StringDecryptor.decrypt("", "").equals(type)) {
             return sp.getString(key, (String) defaultObject);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             return sp.getInt(key, (Integer) defaultObject);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             return sp.getBoolean(key, (Boolean) defaultObject);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             return sp.getFloat(key, (Float) defaultObject);
-        } else if (StringDecryptor.decryptString("", "").equals(type)) {
+        } else if (StringDecryptor.decrypt("", "").equals(type)) {
             return sp.getLong(key, (Long) defaultObject);
         }
         return null;

@@ -9,7 +9,7 @@ import qpd.bivq.xkwn.FutureInfo
 import qpd.bivq.xkwn.GoodArticle
 import qpd.bivq.xkwn.GuideToLifeBean
 import qpd.bivq.xkwn.ToadyWeatherBean
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.atb.cri.databinding.FragmentWeatherChildBinding
 import app.data.bean.WeatherHour
 import app.viewmode.ForecastViewModel

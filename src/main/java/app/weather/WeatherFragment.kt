@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import app.util.DisplayUtil
 import app.viewmode.StatusViewModel
 import qpd.atb.cri.R
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.atb.cri.databinding.FragmentWeatherBinding
 import qpd.bivq.xkwn.CityBean
 
@@ -22,7 +22,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var scrollToEnd = false
     private var firstLoad = true // First load
     private var interstitialAd: InterstitialAd? = null // Interstitial Ad
-    private var tagName = StringDecryptor.decryptString("", "")
+    private var tagName = StringDecryptor.decrypt("", "")
 
     override fun setupViews() {
         binding!!.tvGps.setOnClickListener {
@@ -49,7 +49,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             override fun onPageSelected(position: Int) {
                 PrefsStore.put(
                     activity,
-                    StringDecryptor.decryptString(
+                    StringDecryptor.decrypt(
                         "",
                         ""
                     ), position
@@ -122,8 +122,8 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         } else {
             // 2. Default cities are displayed if they are not saved
             val cityBean = CityBean(
-                StringDecryptor.decryptString("", ""),
-                StringDecryptor.decryptString("", ""),
+                StringDecryptor.decrypt("", ""),
+                StringDecryptor.decrypt("", ""),
                 false
             )
             cityList.clear()
@@ -223,13 +223,13 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
             if (isLocationEnabled()) {
                 onLocationReady()
             } else {
-                val intent = Intent(StringDecryptor.decryptString("", ""))
+                val intent = Intent(StringDecryptor.decrypt("", ""))
                 startActivityForResult(intent, REQUEST_CODE_ADD_CITY)
             }
         }
 
         override fun onDenied() {
-            PrefsStore.put(activity, StringDecryptor.decryptString(
+            PrefsStore.put(activity, StringDecryptor.decrypt(
                 "",
                 ""
             ), false)
@@ -241,12 +241,12 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     fun isLocationEnabled(): Boolean {
         val locationManager = activity?.getSystemService(
-            StringDecryptor.decryptString("", "")
+            StringDecryptor.decrypt("", "")
         ) as LocationManager
         val firstProviderEnabled =
-            locationManager.isProviderEnabled(StringDecryptor.decryptString("", ""))
+            locationManager.isProviderEnabled(StringDecryptor.decrypt("", ""))
         val secondProviderEnabled =
-            locationManager.isProviderEnabled(StringDecryptor.decryptString("", ""))
+            locationManager.isProviderEnabled(StringDecryptor.decrypt("", ""))
 
         return firstProviderEnabled || secondProviderEnabled
     }
@@ -269,15 +269,15 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
         private var instance: WeatherFragment? = null
 
-        private val cityListKey = StringDecryptor.decryptString("", "")
+        private val cityListKey = StringDecryptor.decrypt("", "")
         @JvmField
         val keyScrollToEnd =
-            StringDecryptor.decryptString("", "")
+            StringDecryptor.decrypt("", "")
         @JvmField
         val keyShowLocation =
-            StringDecryptor.decryptString("", "")
+            StringDecryptor.decrypt("", "")
         private val locationKey =
-            StringDecryptor.decryptString("", "")
+            StringDecryptor.decrypt("", "")
         const val REQUEST_CODE_ADD_CITY = 1000
     }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.lanbenix.WifiConnectionManager;
 import app.common.core.clean_wechat.component.ActivityComponent;
-import cytarex.component.DaggerActivityComponent;
+import app.common.core.clean_wechat.component.DaggerActivityComponent;
 import app.common.core.clean_wechat.modules.ApplicationModule;
 import app.utils.PreferenceStore;
 import app.ad.tip.AppConst;

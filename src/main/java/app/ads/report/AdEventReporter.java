@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 import app.log.Logger;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 import app.data.bean.NATAdInfo;
 import qpd.jzx.abtx.base_api_net.utils.GsonUtils;
 import qpd.jzx.abtx.pl190.host668.CContext;
@@ -24,15 +24,15 @@ import qpd.jzx.abtx.pl190.host668.NetManager;
 
 public class AdEventReporter {
 
-    private static final String TAG = StringDecryptor.decryptString("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
-    private static final String AD_REQUEST = StringDecryptor.decryptString("", "");
-    private static final String AD_FULL = StringDecryptor.decryptString("", "");
-    private static final String AD_SHOW = StringDecryptor.decryptString("", "");
-    private static final String AD_CLOSE = StringDecryptor.decryptString("", "");
-    private static final String AD_CLICK = StringDecryptor.decryptString("", "");
-    private static final String AD_REQUEST_FAILED = StringDecryptor.decryptString("", "");
-    private static final String AD_DOUYIN = StringDecryptor.decryptString("", "");
+    private static final String AD_REQUEST = StringDecryptor.decrypt("", "");
+    private static final String AD_FULL = StringDecryptor.decrypt("", "");
+    private static final String AD_SHOW = StringDecryptor.decrypt("", "");
+    private static final String AD_CLOSE = StringDecryptor.decrypt("", "");
+    private static final String AD_CLICK = StringDecryptor.decrypt("", "");
+    private static final String AD_REQUEST_FAILED = StringDecryptor.decrypt("", "");
+    private static final String AD_DOUYIN = StringDecryptor.decrypt("", "");
     public static NetManager netManager = NetManager.getInstance();
 
     // Builds the event map but does not send it.
@@ -40,33 +40,33 @@ public class AdEventReporter {
         if (!GlobalConfig.logDouyin) return;
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_DOUYIN);
-        map.put(StringDecryptor.decryptString("", ""), id);
-        map.put(StringDecryptor.decryptString("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), AD_DOUYIN);
+        map.put(StringDecryptor.decrypt("", ""), id);
+        map.put(StringDecryptor.decrypt("", ""), type);
     }
 
     private static void doReq(String pid, Map<String, Object> map) {
-        Logger.print(TAG, StringDecryptor.decryptString("", "") + map.toString());
-        netManager.doAdPost(CContext.getApplication(), StringDecryptor.decryptString("", ""), map, new Callback() {
+        Logger.print(TAG, StringDecryptor.decrypt("", "") + map.toString());
+        netManager.doAdPost(CContext.getApplication(), StringDecryptor.decrypt("", ""), map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                StringDecryptor.decryptString("", "");
-                StringDecryptor.decryptString("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 e.getMessage();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final String string = response.body().string();
-                StringDecryptor.decryptString("", "");
-                StringDecryptor.decryptString("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 HandleUtils.runUI(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             Map<String, Object> map = new HashMap<>();
-                            map.put(StringDecryptor.decryptString("", ""), string);
-                            EventTracker.onEventWithParams(StringDecryptor.decryptString("", ""), map);
+                            map.put(StringDecryptor.decrypt("", ""), string);
+                            EventTracker.onEventWithParams(StringDecryptor.decrypt("", ""), map);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -79,11 +79,11 @@ public class AdEventReporter {
     public static void onAdClick(String type, String pid, NATAdInfo natAdInfo) {
         if (!GlobalConfig.logClick) return;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_CLICK);
-        map.put(StringDecryptor.decryptString("", ""), pid);
-        map.put(StringDecryptor.decryptString("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), AD_CLICK);
+        map.put(StringDecryptor.decrypt("", ""), pid);
+        map.put(StringDecryptor.decrypt("", ""), type);
         if (natAdInfo != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(natAdInfo));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(natAdInfo));
         }
         doReq(pid, map);
     }
@@ -91,11 +91,11 @@ public class AdEventReporter {
     public static void onAdClose(String type, String pid, NATAdInfo natAdInfo) {
         if (!GlobalConfig.logClose) return;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_CLOSE);
-        map.put(StringDecryptor.decryptString("", ""), pid);
-        map.put(StringDecryptor.decryptString("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), AD_CLOSE);
+        map.put(StringDecryptor.decrypt("", ""), pid);
+        map.put(StringDecryptor.decrypt("", ""), type);
         if (natAdInfo != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(natAdInfo));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(natAdInfo));
         }
         doReq(pid, map);
     }
@@ -103,11 +103,11 @@ public class AdEventReporter {
     public static void onAdFail(String type, String pid, AdINfo adInfoEmpty) {
         if (!GlobalConfig.logRequestFailed) return;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_REQUEST_FAILED);
-        map.put(StringDecryptor.decryptString("", ""), pid);
-        map.put(StringDecryptor.decryptString("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), AD_REQUEST_FAILED);
+        map.put(StringDecryptor.decrypt("", ""), pid);
+        map.put(StringDecryptor.decrypt("", ""), type);
         if (adInfoEmpty != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(adInfoEmpty));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(adInfoEmpty));
         }
         doReq(pid, map);
     }
@@ -115,12 +115,12 @@ public class AdEventReporter {
     public static void onAdFull(String type, String pid, AdINfo adInfoEmpty) {
         if (!GlobalConfig.logFull) return;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_FULL);
-        map.put(StringDecryptor.decryptString("", ""), pid);
-        map.put(StringDecryptor.decryptString("", ""), type);
-        map.put(StringDecryptor.decryptString("", ""), "" + System.currentTimeMillis());
+        map.put(StringDecryptor.decrypt("", ""), AD_FULL);
+        map.put(StringDecryptor.decrypt("", ""), pid);
+        map.put(StringDecryptor.decrypt("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), "" + System.currentTimeMillis());
         if (adInfoEmpty != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(adInfoEmpty));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(adInfoEmpty));
         }
         doReq(pid, map);
     }
@@ -136,24 +136,24 @@ public class AdEventReporter {
 
         if (!GlobalConfig.logRequest) return;
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_REQUEST);
-        map.put(StringDecryptor.decryptString("", ""), pid);
-        map.put(StringDecryptor.decryptString("", ""), type);
-        map.put(StringDecryptor.decryptString("", ""), "" + System.currentTimeMillis());
+        map.put(StringDecryptor.decrypt("", ""), AD_REQUEST);
+        map.put(StringDecryptor.decrypt("", ""), pid);
+        map.put(StringDecryptor.decrypt("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), "" + System.currentTimeMillis());
         if (adInfoEmpty != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(adInfoEmpty));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(adInfoEmpty));
         }
         doReq(pid, map);
     }
 
     public static void onAdShow(String type, String placement, NATAdInfo natAdInfo) {
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decryptString("", ""), AD_SHOW);
-        map.put(StringDecryptor.decryptString("", ""), placement);
-        map.put(StringDecryptor.decryptString("", ""), type);
-        map.put(StringDecryptor.decryptString("", ""), "" + System.currentTimeMillis());
+        map.put(StringDecryptor.decrypt("", ""), AD_SHOW);
+        map.put(StringDecryptor.decrypt("", ""), placement);
+        map.put(StringDecryptor.decrypt("", ""), type);
+        map.put(StringDecryptor.decrypt("", ""), "" + System.currentTimeMillis());
         if (natAdInfo != null) {
-            map.put(StringDecryptor.decryptString("", ""), GsonUtils.toJson(natAdInfo));
+            map.put(StringDecryptor.decrypt("", ""), GsonUtils.toJson(natAdInfo));
         }
 
         doReq(placement, map);

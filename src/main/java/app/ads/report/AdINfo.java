@@ -1,6 +1,6 @@
 package app.ads.report;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class AdINfo {
     private String type;
@@ -69,13 +69,13 @@ public class AdINfo {
 
     @Override
     public String toString() {
-        return StringDecryptor.decryptString("", "") + type + '\'' +
-                StringDecryptor.decryptString("", "") + placement + '\'' +
-                StringDecryptor.decryptString("", "") + code + '\'' +
-                StringDecryptor.decryptString("", "") + message + '\'' +
-                StringDecryptor.decryptString("", "") + adSourceId + '\'' +
-                StringDecryptor.decryptString("", "") + networkPlacementId + '\'' +
-                StringDecryptor.decryptString("", "") + mNetworkFirmId + '\'' +
+        return StringDecryptor.decrypt("", "") + type + '\'' +
+                StringDecryptor.decrypt("", "") + placement + '\'' +
+                StringDecryptor.decrypt("", "") + code + '\'' +
+                StringDecryptor.decrypt("", "") + message + '\'' +
+                StringDecryptor.decrypt("", "") + adSourceId + '\'' +
+                StringDecryptor.decrypt("", "") + networkPlacementId + '\'' +
+                StringDecryptor.decrypt("", "") + mNetworkFirmId + '\'' +
                 '}';
     }
 

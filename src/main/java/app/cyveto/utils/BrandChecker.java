@@ -6,7 +6,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.Locale;
 
-import app.security.text.StringCipher;
+import qpd.ior.oqod.StringDecryptor;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class BrandChecker {
@@ -20,17 +20,17 @@ public class BrandChecker {
         while (true) {
             switch (str.hashCode() ^ 0xb8 ^ 0x1be ^ 0x2a2 ^ 0x4b4e4b2) {
                 case -1064740539:
-                    manufacturerThird = StringCipher.decryptString("", "");
+                    manufacturerThird = StringDecryptor.decrypt("", "");
                     str = "\u06df\u06e8\u06e5\u06d8\u06da\u06d6\u06d6\u06da\u06e7\u06e4\u06e0\u06e4\u06eb\u06da\u06e1\u06e0\u06db\u06d6\u06db\u06dc\u06df\u06d9\u06d7\u06d9\u06e2\u06d7\u06e0\u06e0\u06e8\u06d9\u06d7\u06e4\u06dc\u06e8\u06d6\u06e1\u06db\u06da\u06db\u06dc\u06d9\u06e1\u06da\u06e5\u06e7\u06e6\u06e0\u06e8";
                     continue;
                 case 139444155:
                     break;
                 case 1339758130:
-                    manufacturerFirst = StringCipher.decryptString("", "");
+                    manufacturerFirst = StringDecryptor.decrypt("", "");
                     str = "\u06e0\u06e6\u06d8\u06d8\u06eb\u06db\u06e1\u06d8\u06eb\u06d6\u06e1\u06d8\u06d6\u06e2\u06d7\u06d8\u06e4\u06d6\u06e0\u06e4\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06eb\u06e6\u06e5\u06d6\u06dc\u06db\u06d9\u06d8\u06df\u06ec\u06ec\u06df\u06e4\u06d6\u06d8\u06e6\u06df\u06da\u06e7\u06e6\u06e8";
                     continue;
                 case 1359045969:
-                    manufacturerSecond = StringCipher.decryptString("", "");
+                    manufacturerSecond = StringDecryptor.decrypt("", "");
                     str = "\u06e0\u06d6\u06e8\u06d8\u06d8\u06d9\u06d8\u06e7\u06d8\u06df\u06eb\u06e0\u06ec\u06ec\u06e4\u06e5\u06d9\u06e2\u06e4\u06e0\u06e8\u06d8\u06e6\u06da\u06e6\u06d8\u06d6\u06dc\u06e5\u06d8\u06d9\u06e5\u06e7\u06e6\u06e5\u06d9\u06e8\u06e0\u06eb";
                     continue;
                 default:

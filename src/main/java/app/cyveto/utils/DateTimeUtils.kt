@@ -2,7 +2,7 @@ package app.cyveto.utils
 
 import java.text.SimpleDateFormat
 import java.util.Date
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 /**
  * 日期时间格式化工具类
@@ -13,7 +13,7 @@ object DateTimeUtils {
      * 解析时间戳
      */
     fun parseTimestamp(dateTimeStr: String): Long {
-        val sdf = SimpleDateFormat(StringDecryptor.decryptString("",
+        val sdf = SimpleDateFormat(StringDecryptor.decrypt("",
                 ""))
         return sdf.parse(dateTimeStr).time
     }
@@ -23,7 +23,7 @@ object DateTimeUtils {
      */
     fun formatUnixSeconds(timestampSeconds: Long): String {
         val date = Date(timestampSeconds * 1000)
-        val sdf = SimpleDateFormat(StringDecryptor.decryptString("",
+        val sdf = SimpleDateFormat(StringDecryptor.decrypt("",
                 ""))
         return sdf.format(date)
     }
@@ -32,7 +32,7 @@ object DateTimeUtils {
      * 将时间戳（毫秒）格式化为日期字符串
      */
     fun formatMillis(time: Long): String {
-        val sdf = SimpleDateFormat(StringDecryptor.decryptString("",
+        val sdf = SimpleDateFormat(StringDecryptor.decrypt("",
                 ""))
         return sdf.format(Date(time))
     }

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 @Keep
 public class ConfigBean {
 
-    private static final String TAG = StringDecryptor.decryptString("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
     public ConfigBean() {
 
@@ -19,7 +19,7 @@ public class ConfigBean {
 
     @Override
     public String toString() {
-        return StringDecryptor.decryptString("", "") + isVerity + StringDecryptor.decryptString("", "") + adKey + StringDecryptor.decryptString("", "") + config + StringDecryptor.decryptString("", "") + audit + StringDecryptor.decryptString("", "") + req_type + '\'' + StringDecryptor.decryptString("", "") + strategy + StringDecryptor.decryptString("", "") + adSdkInit + '}';
+        return StringDecryptor.decrypt("", "") + isVerity + StringDecryptor.decrypt("", "") + adKey + StringDecryptor.decrypt("", "") + config + StringDecryptor.decrypt("", "") + audit + StringDecryptor.decrypt("", "") + req_type + '\'' + StringDecryptor.decrypt("", "") + strategy + StringDecryptor.decrypt("", "") + adSdkInit + '}';
     }
 
     @SerializedName("ad_key")
@@ -36,16 +36,16 @@ public class ConfigBean {
 
     public boolean verityConfig() {
         if (strategy == null) {
-            StringDecryptor.decryptString("", "");
+            StringDecryptor.decrypt("", "");
             return false;
         }
-        if (StringDecryptor.decryptString("", "").equalsIgnoreCase(strategy.key)) {
+        if (StringDecryptor.decrypt("", "").equalsIgnoreCase(strategy.key)) {
             if (adKey == null || config == null || adKey.size() <= 0) {
-                StringDecryptor.decryptString("", "");
+                StringDecryptor.decrypt("", "");
                 return false;
             }
         }
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
         return true;
     }
 
@@ -94,10 +94,10 @@ public class ConfigBean {
 
         @Override
         public String toString() {
-            return StringDecryptor.decryptString("", "")
+            return StringDecryptor.decrypt("", "")
                     + turn_one_time +
-                    StringDecryptor.decryptString("", "") + turn_two_time
-                    + StringDecryptor.decryptString("", "") + turn_three_time +
+                    StringDecryptor.decrypt("", "") + turn_two_time
+                    + StringDecryptor.decrypt("", "") + turn_three_time +
                     '}';
         }
     }
@@ -168,7 +168,7 @@ public class ConfigBean {
 
         @Override
         public String toString() {
-            return StringDecryptor.decryptString("", "") + request + StringDecryptor.decryptString("", "") + full + StringDecryptor.decryptString("", "") + request_failed + StringDecryptor.decryptString("", "") + douyin + StringDecryptor.decryptString("", "") + click + StringDecryptor.decryptString("", "") + close + StringDecryptor.decryptString("", "") + dialog + '}';
+            return StringDecryptor.decrypt("", "") + request + StringDecryptor.decrypt("", "") + full + StringDecryptor.decrypt("", "") + request_failed + StringDecryptor.decrypt("", "") + douyin + StringDecryptor.decrypt("", "") + click + StringDecryptor.decrypt("", "") + close + StringDecryptor.decrypt("", "") + dialog + '}';
         }
     }
 
@@ -178,7 +178,7 @@ public class ConfigBean {
 
         @Override
         public String toString() {
-            return StringDecryptor.decryptString("", "") + key + '\'' + '}';
+            return StringDecryptor.decrypt("", "") + key + '\'' + '}';
         }
     }
 
@@ -195,7 +195,7 @@ public class ConfigBean {
 
         @Override
         public String toString() {
-            return StringDecryptor.decryptString("", "") + topon_appid + '\'' + StringDecryptor.decryptString("", "") + topon_appkey + '\'' + StringDecryptor.decryptString("", "") + csj_appid + '\'' + StringDecryptor.decryptString("", "") + csj_first_splash + '\'' + StringDecryptor.decryptString("", "") + csj_first_reward + '\'' + StringDecryptor.decryptString("", "") + ks_appid + '\'' + StringDecryptor.decryptString("", "") + ks_contentid + '}';
+            return StringDecryptor.decrypt("", "") + topon_appid + '\'' + StringDecryptor.decrypt("", "") + topon_appkey + '\'' + StringDecryptor.decrypt("", "") + csj_appid + '\'' + StringDecryptor.decrypt("", "") + csj_first_splash + '\'' + StringDecryptor.decrypt("", "") + csj_first_reward + '\'' + StringDecryptor.decrypt("", "") + ks_appid + '\'' + StringDecryptor.decrypt("", "") + ks_contentid + '}';
         }
     }
 
@@ -233,7 +233,7 @@ public class ConfigBean {
 
         @Override
         public String toString() {
-            return StringDecryptor.decryptString("", "") + version + '\'' + StringDecryptor.decryptString("", "") + fileUrl + '\'' + StringDecryptor.decryptString("", "") + md5 + '\'' + '}';
+            return StringDecryptor.decrypt("", "") + version + '\'' + StringDecryptor.decrypt("", "") + fileUrl + '\'' + StringDecryptor.decrypt("", "") + md5 + '\'' + '}';
         }
     }
 

@@ -1,7 +1,7 @@
 package app.data.bean
 
 import com.google.gson.annotations.SerializedName
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 
 /**
  * Gson fills these fields by name, except adNetworkRitId, which is read from the

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class PlacementBean {
 
@@ -13,7 +13,7 @@ public class PlacementBean {
 
     @Override
     public String toString() {
-        return StringDecryptor.decryptString("", "") + scene_key + '\'' + StringDecryptor.decryptString("", "") + enable + StringDecryptor.decryptString("", "") + adListBeans + '}';
+        return StringDecryptor.decrypt("", "") + scene_key + '\'' + StringDecryptor.decrypt("", "") + enable + StringDecryptor.decrypt("", "") + adListBeans + '}';
     }
 
     public String scene_key; //场景

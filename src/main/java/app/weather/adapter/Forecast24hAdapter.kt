@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.atb.cri.databinding.ItemForecase24hBinding
 import app.data.bean.HourlyFcst
 
@@ -49,7 +49,7 @@ class Forecast24hAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
         viewHolder.binding.apply {
             // The first row shows a fixed label, the others show the hour taken from data_time
             tvHour.text = if (position == 0) {
-                StringDecryptor.decryptString("", "")
+                StringDecryptor.decrypt("", "")
             } else {
                 hourlyForecasts[position].data_time.substring(11,13)+"\u65f6"
             }

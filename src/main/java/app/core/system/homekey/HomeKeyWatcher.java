@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import java.util.HashSet;
 
 import qpd.jzx.abtx.pl190.host668.HomeKey;
-import app.util.strings.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 
 public class HomeKeyWatcher {
     public static Context appContext;
@@ -18,11 +18,11 @@ public class HomeKeyWatcher {
     public static final BroadcastReceiver homeKeyReceiver;
 
     static {
-        extraKey = StringDecoder.decode("",
+        extraKey = StringDecryptor.decrypt("",
                 "");
-        secondaryAction = StringDecoder.decode("",
+        secondaryAction = StringDecryptor.decrypt("",
                 "");
-        primaryAction = StringDecoder.decode("",
+        primaryAction = StringDecryptor.decrypt("",
                 "");
         callbacks = new HashSet<>();
         homeKeyReceiver = new HomeKeyReceiver();

@@ -12,7 +12,7 @@ import app.analytics.StringConstants2;
 
 import qpd.sdk.core.plugin.host.stats.JEventTj;
 import qpd.sdk.core.plugin.host.stats.AdEventReporter;
-import qpd.util.codec.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 
 public class SWallpaperService extends WallpaperService {
 
@@ -132,9 +132,9 @@ public class SWallpaperService extends WallpaperService {
                 switch (str.hashCode() ^ 1 ^ 0x2d3 ^ 0x20b ^ 0x9e99c3c8) {
                     case -1521094783:
                         {
-                            Log.e(StringDecoder.decode("",
+                            Log.e(StringDecryptor.decrypt("",
                                     ""),
-                                    StringDecoder.decode("",
+                                    StringDecryptor.decrypt("",
                                     ""));
                             str = "\u06d7\u06d9\u06d6\u06d6\u06df\u06e1\u06e2\u06d6\u06dc\u06e7\u06e1\u06e5\u06eb\u06e5\u06e1\u06d9\u06e0\u06e4\u06eb\u06e8\u06d8\u06e7\u06d6\u06d8\u06e0\u06e7\u06d7\u06ec\u06e7\u06e1\u06e8\u06e2\u06d9\u06d9\u06e1\u06e6\u06d8\u06d6\u06dc\u06e7\u06d8\u06da\u06dc\u06e5";
                             continue;
@@ -180,9 +180,9 @@ public class SWallpaperService extends WallpaperService {
                         continue;
                     case 1134951264:
                         {
-                            Log.e(StringDecoder.decode("",
+                            Log.e(StringDecryptor.decrypt("",
                                     ""),
-                                    StringDecoder.decode("",
+                                    StringDecryptor.decrypt("",
                                     ""));
                             str = "\u06d9\u06e4\u06db\u06e8\u06e7\u06d8\u06d8\u06d9\u06e8\u06d6\u06db\u06d8\u06d8\u06e2\u06e7\u06e1\u06d8\u06e5\u06e5\u06df\u06ec\u06eb\u06e5\u06d8\u06d6\u06e2\u06ec\u06e7\u06dc\u06df\u06d9\u06da\u06df\u06e4\u06e6\u06da\u06e4\u06e5\u06d8\u06eb\u06e6\u06e1\u06eb\u06e5\u06d7\u06e0\u06e4\u06df\u06d6\u06e0\u06ec";
                             continue;
@@ -196,9 +196,9 @@ public class SWallpaperService extends WallpaperService {
         @Override
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
-            Log.e(StringDecoder.decode("",
+            Log.e(StringDecryptor.decrypt("",
                     ""),
-                    StringDecoder.decode("",
+                    StringDecryptor.decrypt("",
                     "") + visible);
             String str = "\u06e8\u06d7\u06e8\u06d8\u06e7\u06e8\u06dc\u06e1\u06d6\u06e1\u06e6\u06e0\u06df\u06eb\u06da\u06dc\u06e8\u06e0\u06e0\u06db\u06db\u06e6\u06d7\u06d8\u06d6\u06e2\u06e7\u06e8\u06d8\u06dc\u06dc\u06e5\u06e1\u06e1\u06e1";
             outer: while (true) {

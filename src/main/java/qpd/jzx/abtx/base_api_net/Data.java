@@ -1,6 +1,6 @@
 package qpd.jzx.abtx.base_api_net;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 public class Data {
     public String response;

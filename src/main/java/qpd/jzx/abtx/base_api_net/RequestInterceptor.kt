@@ -15,7 +15,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
 import org.json.JSONObject
-import qpd.atb.cri.StringDecryptor
+import qpd.ior.oqod.StringDecryptor
 import qpd.jzx.abtx.base_api_net.utils.AesUtil
 import qpd.jzx.abtx.base_api_net.utils.MD5Util
 import qpd.jzx.abtx.pl190.host668.CContext
@@ -23,22 +23,22 @@ import qpd.jzx.abtx.pl190.host668.DeviceUtils
 import qpd.jzx.abtx.pl190.host668.SharedPreUtils
 
 class RequestInterceptor : Interceptor {
-    private val TAG = StringDecryptor.decode("", "")
+    private val TAG = StringDecryptor.decrypt("", "")
 
     private var isOpenLog = true
 
-    private val AESKEY = StringDecryptor.decode(
+    private val AESKEY = StringDecryptor.decrypt(
         "",
         ""
     )
-     private val PARAMSKEY = StringDecryptor.decode("", "")
+     private val PARAMSKEY = StringDecryptor.decrypt("", "")
     private fun getRequestInfo(request: Request?): String? {
         val requestBody = request?.body() ?: return ""
         try {
             val buffer = Buffer()
             requestBody.writeTo(buffer)
             val charset =
-                Charset.forName(StringDecryptor.decode("", ""))
+                Charset.forName(StringDecryptor.decrypt("", ""))
             return buffer.readString(charset)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -58,7 +58,7 @@ class RequestInterceptor : Interceptor {
         isOpenLog = true
         var request = chain.request()
         Charset.forName(
-            StringDecryptor.decode("", "")
+            StringDecryptor.decrypt("", "")
         )
         val requestBody = request.body()
         if (requestBody != null) {
@@ -68,43 +68,43 @@ class RequestInterceptor : Interceptor {
                 val bodyUnEncrypt = getRequestInfo(request)
                 val request1 = request.newBuilder()
                     .addHeader(
-                        StringDecryptor.decode("", ""),
-                        StringDecryptor.decode("", "")
+                        StringDecryptor.decrypt("", ""),
+                        StringDecryptor.decrypt("", "")
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
-                        StringDecryptor.decode("", "")
+                        StringDecryptor.decrypt("", ""),
+                        StringDecryptor.decrypt("", "")
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
-                        StringDecryptor.decode("", "")
+                        StringDecryptor.decrypt("", ""),
+                        StringDecryptor.decrypt("", "")
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                         MD5Util.getMD5code(UUID.randomUUID().toString())
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
-                        if (AppConfig.const_TEST_BUILD) StringDecryptor.decode(
+                        StringDecryptor.decrypt("", ""),
+                        if (AppConfig.const_TEST_BUILD) StringDecryptor.decrypt(
                             "",
                             ""
-                        ) else StringDecryptor.decode("", "")
+                        ) else StringDecryptor.decrypt("", "")
                     )
                     // Local time in seconds corrected by the stored server offset
                     .addHeader(
-                        StringDecryptor.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                         "" + ((System.currentTimeMillis()
                                 / 1000) + SharedPreUtils.getInstance()
                             .getInt(
-                                StringDecryptor.decode("", ""), 0
+                                StringDecryptor.decrypt("", ""), 0
                             ))
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                         "" + UUID.randomUUID()
                     )
                     .addHeader(
-                        StringDecryptor.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                         AppConfig.const_HEADER_VALUE
                     )
                 request = request1.build()
@@ -126,19 +126,19 @@ class RequestInterceptor : Interceptor {
                 val md5code = MD5Util.getMD5code(md5Sign)
                 val substring = md5code!!.substring(5, 15)
                 request1.addHeader(
-                    StringDecryptor.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     substring
                 )
                 request1.addHeader(
-                    StringDecryptor.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     DeviceUtils.getWebUA()
                 )
                 request1.addHeader(
-                    StringDecryptor.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     DeviceUtils.getAndroidId(CContext.getApplication())
                 )
                 request1.addHeader(
-                    StringDecryptor.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     DeviceUtils.getOaId()
                 )
                 val requestBody1 = RequestBody.create(contentType, encrypt)
@@ -152,7 +152,7 @@ class RequestInterceptor : Interceptor {
             }
         }
         val response = chain.proceed(request)
-        val server_date = response.headers()[StringDecryptor.decode(
+        val server_date = response.headers()[StringDecryptor.decrypt(
             "",
             ""
         )]
@@ -161,14 +161,14 @@ class RequestInterceptor : Interceptor {
             val time_diff = server_date.toLong() - System.currentTimeMillis() / 1000
             SharedPreUtils.getInstance()
                 .putInt(
-                    StringDecryptor.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     time_diff.toInt()
                 )
         }
 
         val responseBody = response.body()
         if (responseBody == null) {
-            Logger.I(TAG, StringDecryptor.decode("", ""))
+            Logger.I(TAG, StringDecryptor.decrypt("", ""))
             val proceed = chain.proceed(request)
             return proceed
         }
@@ -178,7 +178,7 @@ class RequestInterceptor : Interceptor {
             source.request(Long.MAX_VALUE) // Buffer the entire body.
             val buffer = source.buffer()
             var charset: Charset? =
-                Charset.forName(StringDecryptor.decode("", ""))
+                Charset.forName(StringDecryptor.decrypt("", ""))
             mediaType = responseBody.contentType()
             if (mediaType != null) {
                 charset = mediaType.charset(charset)
@@ -186,25 +186,25 @@ class RequestInterceptor : Interceptor {
             // Read from a clone so the buffered body itself is left untouched
             val bodyString = buffer.clone().readString(charset)
             val jsonObject = JSONObject(bodyString)
-            val dataStr = jsonObject.getString(StringDecryptor.decode("", ""))
-            val msg = jsonObject.getString(StringDecryptor.decode("", ""))
-            val code = jsonObject.getInt(StringDecryptor.decode("", ""))
+            val dataStr = jsonObject.getString(StringDecryptor.decrypt("", ""))
+            val msg = jsonObject.getString(StringDecryptor.decrypt("", ""))
+            val code = jsonObject.getInt(StringDecryptor.decrypt("", ""))
             val decryptStr = AesUtil.decrypt(dataStr, AESKEY)
             val rightData = JSONObject()
             val obj = JSONObject(
-                if (decryptStr.isNullOrEmpty() || StringDecryptor.decode(
+                if (decryptStr.isNullOrEmpty() || StringDecryptor.decrypt(
                         "",
                         ""
                     ) == decryptStr
-                ) StringDecryptor.decode("", "") else decryptStr
+                ) StringDecryptor.decrypt("", "") else decryptStr
             )
-            rightData.put(StringDecryptor.decode("", ""), obj)
-            rightData.put(StringDecryptor.decode("", ""), msg)
-            rightData.put(StringDecryptor.decode("", ""), code)
+            rightData.put(StringDecryptor.decrypt("", ""), obj)
+            rightData.put(StringDecryptor.decrypt("", ""), msg)
+            rightData.put(StringDecryptor.decrypt("", ""), code)
             logI("bodyString  解密后重新生成decrypt==" + request.url() + " ==== " + rightData)
             val url = request.url().toString()
-            if (url.endsWith(StringDecryptor.decode("", ""))) {
-                StringDecryptor.decode("", "")
+            if (url.endsWith(StringDecryptor.decrypt("", ""))) {
+                StringDecryptor.decrypt("", "")
                 rightData.toString()
             }
             val modifiedBody: ResponseBody = ResponseBody.create(mediaType, rightData.toString())

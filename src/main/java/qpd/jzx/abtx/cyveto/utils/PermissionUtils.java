@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import qpd.atb.cri.StringDecryptor;
+import qpd.ior.oqod.StringDecryptor;
 
 // Runtime permission helpers. hasPermission(Activity, String) and needsPermissionRequest()
 // are declared in other parts of this class.
@@ -22,15 +22,15 @@ public class PermissionUtils {
     // Returns true when nothing is missing; otherwise requests the missing permissions and returns false.
     public static boolean requestWifiPermissions(Activity mActivity) {
         List<String> values = new ArrayList<>();
-        StringDecryptor.decryptString("", "");
+        StringDecryptor.decrypt("", "");
         values.size();
         if (needsPermissionRequest()
-                && !hasPermission(mActivity, StringDecryptor.decryptString("", ""))) {
-            values.add(StringDecryptor.decryptString("", ""));
+                && !hasPermission(mActivity, StringDecryptor.decrypt("", ""))) {
+            values.add(StringDecryptor.decrypt("", ""));
         }
         if (needsPermissionRequest()
-                && !hasPermission(mActivity, StringDecryptor.decryptString("", ""))) {
-            values.add(StringDecryptor.decryptString("", ""));
+                && !hasPermission(mActivity, StringDecryptor.decrypt("", ""))) {
+            values.add(StringDecryptor.decrypt("", ""));
         }
         if (values.size() == 0) {
             return true;
@@ -40,7 +40,7 @@ public class PermissionUtils {
     }
 
     static {
-        decodedKey = StringDecryptor.decryptString("", "");
+        decodedKey = StringDecryptor.decrypt("", "");
     }
 
 }

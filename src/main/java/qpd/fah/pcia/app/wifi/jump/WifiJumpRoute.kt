@@ -3,7 +3,7 @@ package qpd.fah.pcia.app.wifi.jump
 import android.content.Context
 import android.content.Intent
 import peauyynse.LogHelper
-import qpd.util.codec.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 import qpd.fah.pcia.app.b.base_api_keep.BaseApplication
 import qpd.jzx.abtx.pl190.host668.RouteJumpInterface
 
@@ -18,7 +18,7 @@ class WifiJumpRoute: RouteJumpInterface {
         val stringBuilder = StringBuilder()
         val stringBuilder2 = StringBuilder()
 
-        val TAG = StringDecoder.decode(
+        val TAG = StringDecryptor.decrypt(
             "",
             ""
         )

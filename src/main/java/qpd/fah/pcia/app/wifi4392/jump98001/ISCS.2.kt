@@ -3,7 +3,7 @@ package qpd.fah.pcia.app.wifi4392.jump98001
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
-import qpd.aongu.wznh.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 import qpd.jzx.abtx.pl190.host668.BFactory
 import qpd.jzx.abtx.pl190.host668.RouteJumpInterface
 
@@ -16,7 +16,7 @@ class ISCS : RouteJumpInterface {
         // Only keys registered to a page class are forwarded
         if (pageClassMap[key] == null) return
         val data = key
-        val extrakey = StringDecoder.decode("", "")
+        val extrakey = StringDecryptor.decrypt("", "")
         val intent = Intent(activity, BFactory.getWelcomActivity())
         intent.putExtra(extrakey, data+"outpage:")
         activity.startActivity(intent)

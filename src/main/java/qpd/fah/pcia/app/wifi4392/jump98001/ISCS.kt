@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-import qpd.aongu.wznh.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 import qpd.jzx.abtx.pl190.host668.RouteJumpInterface
 import app.subscription.host668.AbstractAdLoader
 
@@ -21,7 +21,7 @@ object ISCS : RouteJumpInterface {
     private var adLoader: AbstractAdLoader? = null
 
     private val routeTable: MutableMap<String, Class<*>> = HashMap()
-    private val keyName: String = StringDecoder.decode(
+    private val keyName: String = StringDecryptor.decrypt(
         "",
         ""
     )

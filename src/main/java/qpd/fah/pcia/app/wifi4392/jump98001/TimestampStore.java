@@ -2,14 +2,14 @@ package qpd.fah.pcia.app.wifi4392.jump98001;
 
 import android.text.TextUtils;
 
-import qpd.aongu.wznh.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 import qpd.jzx.abtx.pl190.host668.SharedPreUtils;
 
 /**
  * 以字符串为键记录当前时间戳。
  */
 public class TimestampStore {
-    private static final String storageKey = StringDecoder.decode("",
+    private static final String storageKey = StringDecryptor.decrypt("",
             "");
 
     private TimestampStore() {
@@ -35,7 +35,7 @@ public class TimestampStore {
     public boolean isRecorded(String key) {
         if (TextUtils.isEmpty(key)) {
             // 解码结果未被使用
-            StringDecoder.decode("",
+            StringDecryptor.decrypt("",
                     "");
             return false;
         }

@@ -3,11 +3,11 @@ package qpd.fah.pcia.app.b.cyveto.lanch;
 import android.app.Application;
 
 import analytics.AnalyticsSdk;
-import qpd.common.text.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 import sdkinit.SdkInitializer;
 
 public class AppInitializer {
-    private static final String sdkKey = StringDecoder.decode("", "");
+    private static final String sdkKey = StringDecryptor.decrypt("", "");
 
     public static void prepareApp(Application application) {
         // Steps are picked by the hash of the state string until the final state returns.

@@ -22,7 +22,7 @@ import app.core.sdk.master.scope.AdScopeParams;
 import app.core.sdk.master.view.AdViewCallback;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.stats.event.ADTJ;
-import app.text.codec.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 import qpd.jzx.abtx.pl190.host668.ScreenUtils;
 import constants.TagConstants;
 import app.log.Logger;
@@ -134,7 +134,7 @@ public class SplashAdLoader {
                     }
                 }
                 case -1387215031:
-                    scopeParams.setBodyText(StringDecoder.decode("",
+                    scopeParams.setBodyText(StringDecryptor.decrypt("",
                             ""));
                     state = "\u06d6\u06e1\u06e8\u06e5\u06d9\u06d8\u06d8\u06ec\u06d7\u06e8\u06e6\u06eb\u06e6\u06d8\u06e2\u06da\u06d6\u06e4\u06eb\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8\u06e8\u06d9\u06d7\u06e5\u06e7\u06d6\u06e7\u06d6\u06d8\u06db\u06d6\u06d8\u06db\u06dc\u06e0";
                     continue;
@@ -277,7 +277,7 @@ public class SplashAdLoader {
                     state = "\u06d8\u06ec\u06e5\u06ec\u06e0\u06db\u06e4\u06dc\u06e2\u06d7\u06d7\u06dc\u06d8\u06e1\u06e2\u06e1\u06df\u06e0\u06df\u06e8\u06e2\u06eb\u06e8\u06db\u06e4\u06eb\u06da\u06ec\u06e8\u06e5\u06e5\u06d8\u06e8\u06dc\u06d7\u06d9\u06e6";
                     continue;
                 case -174327641:
-                    timberSink = Timber.tag(StringDecoder.decode("",
+                    timberSink = Timber.tag(StringDecryptor.decrypt("",
                             ""));
                     state = "\u06d6\u06e7\u06d6\u06e6\u06e7\u06e1\u06ec\u06df\u06e8\u06d8\u06db\u06e1\u06e1\u06e8\u06e5\u06d7\u06db\u06e4\u06df\u06e8\u06ec\u06e5\u06e5\u06d9\u06e8\u06d8\u06e8\u06dc\u06da\u06e5\u06e2\u06e6";
                     continue;
@@ -453,23 +453,23 @@ public class SplashAdLoader {
                                         }
                                     }
                                     case -1683329421:
-                                        errorBuilder.append(StringDecoder.decode("",
+                                        errorBuilder.append(StringDecryptor.decrypt("",
                                                 ""));
                                         state14 = "\u06d6\u06d7\u06d7\u06eb\u06ec\u06da\u06dc\u06e4\u06e6\u06d8\u06d9\u06db\u06e1\u06da\u06df\u06da\u06e5\u06db\u06e8\u06e4\u06da\u06d9\u06d7\u06e7\u06e4\u06d7\u06e4\u06d7\u06e7\u06e6\u06dc\u06d8\u06d6\u06e1\u06e8\u06e6\u06e1\u06d8\u06d8\u06d9\u06d9\u06e5\u06d8\u06df\u06db\u06dc\u06d9\u06e2\u06d8\u06e6\u06eb\u06dc\u06d8";
                                         continue;
                                     case -1583473800:
-                                        errorBuilder.append(StringDecoder.decode("",
+                                        errorBuilder.append(StringDecryptor.decrypt("",
                                                 ""));
                                         state14 = "\u06eb\u06e6\u06d8\u06d8\u06d7\u06d6\u06eb\u06da\u06eb\u06df\u06e0\u06db\u06e6\u06e2\u06e1\u06e4\u06e0\u06e5\u06df\u06e4\u06dc\u06e1\u06d8\u06e1\u06eb\u06e1\u06db\u06eb\u06d6\u06e8\u06dc\u06da\u06e6\u06da\u06e8\u06e2\u06eb\u06e6\u06d8\u06db\u06dc\u06e1\u06d8\u06e7\u06e5\u06df\u06eb\u06e2\u06e5\u06db\u06d7\u06e1\u06dc\u06dc\u06dc\u06d8\u06e7\u06e0\u06d8\u06d8";
                                         continue;
                                     case -1470068350:
-                                        errorBuilder.append(StringDecoder.decode("",
+                                        errorBuilder.append(StringDecryptor.decrypt("",
                                                 ""));
                                         state14 = "\u06e7\u06e1\u06d8\u06dc\u06ec\u06d8\u06ec\u06db\u06df\u06eb\u06ec\u06d8\u06d6\u06e7\u06d8\u06e5\u06dc\u06e6\u06d8\u06d8\u06d7\u06e5\u06eb\u06e2\u06d7\u06e4\u06d6\u06eb\u06e2\u06df\u06e5\u06d8";
                                         continue;
                                     case -1190161149:
                                         Logger.log(TagConstants.secret,
-                                                StringDecoder.decode("",
+                                                StringDecryptor.decrypt("",
                                                 ""));
                                         state14 = "\u06da\u06da\u06e6\u06d6\u06e1\u06eb\u06dc\u06e5\u06d8\u06d8\u06ec\u06da\u06e7\u06e0\u06d7\u06e8\u06d8\u06e5\u06dc\u06e2\u06d6\u06e4\u06d8\u06e7\u06e5\u06da\u06e2\u06e7\u06d8\u06d8\u06e7\u06eb\u06eb\u06e1\u06e1\u06e5\u06e5\u06db\u06d7";
                                         continue;
@@ -562,7 +562,7 @@ public class SplashAdLoader {
                                         continue;
                                     case 243834905:
                                         Logger.log(TagConstants.secret,
-                                                StringDecoder.decode("",
+                                                StringDecryptor.decrypt("",
                                                 ""));
                                         state12 = "\u06db\u06e1\u06e0\u06e8\u06e6\u06d8\u06dc\u06ec\u06dc\u06d8\u06e1\u06d7\u06e8\u06d8\u06d6\u06e8\u06e5\u06d8\u06e2\u06db\u06e1\u06e1\u06e1\u06dc\u06e2\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06db\u06d6\u06da";
                                         continue;
@@ -592,7 +592,7 @@ public class SplashAdLoader {
                                         continue;
                                     case 474246429:
                                         Logger.log(TagConstants.secret,
-                                                StringDecoder.decode("",
+                                                StringDecryptor.decrypt("",
                                                 ""));
                                         state17 = "\u06d7\u06e1\u06e2\u06e8\u06e7\u06d6\u06dc\u06e0\u06dc\u06e7\u06e5\u06d8\u06dc\u06d9\u06e1\u06d7\u06e6\u06d9\u06eb\u06d6\u06d6\u06ec\u06e6\u06dc\u06e6\u06e1\u06d6\u06e8\u06e0\u06dc\u06da\u06e5\u06e1\u06d7\u06d8\u06eb\u06dc\u06d8\u06e5\u06da\u06e0\u06e7\u06eb\u06db\u06d6\u06df";
                                         continue;
@@ -620,7 +620,7 @@ public class SplashAdLoader {
                                         return;
                                     case -2026376323:
                                         ADTJ.onAdFull(requestId,
-                                                StringDecoder.decode("",
+                                                StringDecryptor.decrypt("",
                                                 ""), null);
                                         state13 = "\u06e5\u06da\u06dc\u06e7\u06e1\u06e5\u06d8\u06e7\u06db\u06df\u06df\u06db\u06d8\u06d8\u06e8\u06df\u06dc\u06e2\u06e8\u06ec\u06df\u06e6\u06d8\u06ec\u06db\u06e7\u06e2\u06da\u06e2\u06d9\u06e6\u06d8\u06e0\u06da\u06df\u06d6\u06e1\u06e4";
                                         continue;
@@ -775,7 +775,7 @@ public class SplashAdLoader {
                                                     switch (state24.hashCode() ^ 0x16d ^ 0x30c ^ 0x2a6 ^ 0xf0a0920e) {
                                                         case -1528394683:
                                                             ADTJ.onAdShow(adRequestId,
-                                                                    StringDecoder.decode("",
+                                                                    StringDecryptor.decrypt("",
                                                                     ""),
                                                                     new NATAdInfo("", SplashConfig.codeId, "", 0));
                                                             state24 = "\u06df\u06e0\u06e8\u06e8\u06eb\u06db\u06d8\u06dc\u06d8\u06e4\u06e8\u06d9\u06e0\u06e2\u06da\u06e4\u06e2\u06df\u06e0\u06d7\u06d8\u06d8\u06db\u06d7\u06e5\u06d8\u06eb\u06e7\u06e8\u06df\u06dc\u06e6\u06d8";
@@ -785,7 +785,7 @@ public class SplashAdLoader {
                                                             continue;
                                                         case 1561745221:
                                                             Logger.log(TagConstants.secret,
-                                                                    StringDecoder.decode("",
+                                                                    StringDecryptor.decrypt("",
                                                                     ""));
                                                             state24 = "\u06d9\u06db\u06d7\u06e2\u06e5\u06d7\u06e8\u06df\u06d9\u06e4\u06e7\u06e2\u06e6\u06ec\u06e0\u06e5\u06e5\u06e6\u06d8\u06e5\u06eb\u06db\u06e0\u06db\u06dc\u06d8\u06e6\u06e6\u06db\u06e5\u06e0\u06e6";
                                                             continue;
@@ -910,7 +910,7 @@ public class SplashAdLoader {
                                         state13 = "\u06e5\u06d9\u06dc\u06d8\u06da\u06d6\u06db\u06ec\u06e8\u06d9\u06df\u06e0\u06ec\u06e1\u06d9\u06e7\u06e5\u06d8\u06df\u06d6\u06db\u06e7\u06df\u06df\u06eb\u06e8\u06e4\u06e2\u06d6\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06e1\u06e5\u06e6\u06da\u06d9\u06d8\u06d8\u06dc\u06d8\u06d6\u06d8";
                                         continue;
                                     case -76049796:
-                                        renderBuilder.append(StringDecoder.decode("",
+                                        renderBuilder.append(StringDecryptor.decrypt("",
                                                 ""));
                                         state13 = "\u06d7\u06ec\u06e1\u06d8\u06d6\u06d8\u06d8\u06ec\u06e5\u06d7\u06e5\u06e4\u06db\u06da\u06d7\u06e4\u06e8\u06d7\u06e5\u06e4\u06db\u06d6\u06d8\u06e1\u06db\u06d7\u06e8\u06eb\u06da\u06dc\u06da\u06e5\u06d8\u06e1\u06e1\u06e4\u06e1\u06e2\u06dc\u06e0\u06d8\u06da\u06eb\u06e2\u06e6\u06dc\u06ec\u06d6\u06d8\u06d9\u06dc\u06d6\u06d8\u06e5\u06eb\u06e7\u06dc\u06e8";
                                         continue;
@@ -982,13 +982,13 @@ public class SplashAdLoader {
                     }
                 }
                 case 1131853132:
-                    builder.append(StringDecoder.decode("",
+                    builder.append(StringDecryptor.decrypt("",
                             ""));
                     state = "\u06da\u06e1\u06da\u06e7\u06e1\u06e7\u06d8\u06d9\u06d8\u06d6\u06d7\u06e2\u06d7\u06eb\u06d9\u06e6\u06d8\u06e4\u06ec\u06d6\u06df\u06eb\u06e1\u06d8\u06e1\u06e8\u06d6\u06ec\u06d9\u06d8\u06e2\u06da\u06dc\u06d8\u06e0\u06db\u06e8\u06e6\u06eb\u06e7\u06eb\u06e2\u06d8\u06d8\u06e2\u06d6\u06da\u06da\u06dc\u06e5\u06d8\u06e1\u06d6\u06df";
                     continue;
                 case 1275213714:
                     ADTJ.onAdReq(UUID.randomUUID().toString(),
-                            StringDecoder.decode("", ""), null);
+                            StringDecryptor.decrypt("", ""), null);
                     state = "\u06db\u06e2\u06e2\u06d9\u06e2\u06e0\u06db\u06db\u06e1\u06d8\u06e1\u06d9\u06eb\u06df\u06eb\u06d6\u06db\u06ec\u06eb\u06eb\u06eb\u06e0\u06db\u06e7\u06eb\u06df\u06d6\u06e6\u06d8\u06d9\u06e2\u06d8\u06eb\u06e8\u06e7\u06e5\u06d7\u06e4\u06d9\u06d7\u06da\u06d7\u06e8\u06e8\u06d8\u06eb\u06ec\u06e4";
                     continue;
                 case 1385807665:

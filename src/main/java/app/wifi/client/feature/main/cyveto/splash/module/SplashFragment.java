@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment;
 import qpd.jzx.abtx.pl190.host668.BFactory;
 import qpd.jzx.abtx.pl190.host668.CContext;
 import qpd.fah.pcia.pte9983.b.wifimaster.lanch.StartupManager;
-import core.util.text.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 
 /**
  * Each method runs its steps through string states: the hash code of the current state
  * selects the next switch case, and every case sets the state that follows it.
  */
 public abstract class SplashFragment extends Fragment {
-    private static final String stringKey = StringDecoder.decode("", "");
+    private static final String stringKey = StringDecryptor.decrypt("", "");
 
     private AppCompatActivity activity;
 
@@ -172,7 +172,7 @@ public abstract class SplashFragment extends Fragment {
                 dispatch:
                 switch (state.hashCode() ^ 0x21e ^ 0x30d ^ 0x31d ^ 0xd4709cfc) {
                     case -2131058769: {
-                        StringDecoder.decode("", "");
+                        StringDecryptor.decrypt("", "");
                         state = "\u06eb\u06e8\u06df\u06d7\u06dc\u06d8\u06df\u06e5\u06eb\u06d7\u06d9\u06eb\u06e0\u06d9\u06eb\u06d6\u06e0\u06d7\u06e7\u06e1\u06e6\u06dc\u06e4\u06e7\u06e4\u06e4\u06da\u06ec\u06e7\u06e2\u06e8\u06d9\u06d9\u06e1\u06df\u06e8\u06df\u06e8\u06e5\u06db\u06d9\u06e2\u06da\u06e0\u06da\u06e7\u06e5\u06e6\u06e1\u06e4\u06e7\u06e6\u06e7\u06d8";
                         continue;
                     }
@@ -392,7 +392,7 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case -1544538767: {
-                        StringDecoder.decode("", "");
+                        StringDecryptor.decrypt("", "");
                         state = "\u06df\u06ec\u06e6\u06d8\u06db\u06e4\u06e1\u06e7\u06d8\u06dc\u06df\u06d6\u06e6\u06d8\u06e2\u06e0\u06d6\u06db\u06e2\u06dc\u06d8\u06eb\u06e4\u06e7\u06e8\u06e7\u06dc\u06d8\u06e1\u06d6\u06e1\u06e0\u06dc\u06d8\u06e5\u06e1\u06dc\u06d8\u06e0\u06d8\u06eb\u06ec\u06ec\u06d8\u06d8\u06e6\u06eb\u06d9\u06df\u06e4\u06dc\u06df\u06d7";
                         continue;
                     }
@@ -402,7 +402,7 @@ public abstract class SplashFragment extends Fragment {
                         continue;
                     }
                     case -1338585905: {
-                        StringDecoder.decode("", "");
+                        StringDecryptor.decrypt("", "");
                         state = "\u06dc\u06d7\u06dc\u06d8\u06e4\u06e8\u06d8\u06d8\u06e5\u06e6\u06e8\u06d8\u06d9\u06da\u06da\u06e5\u06e8\u06d6\u06d6\u06d8\u06e2\u06e7\u06e6\u06e1\u06e1\u06d6\u06d8\u06e8\u06e7\u06e5\u06e8\u06ec\u06d7\u06db\u06e7\u06da\u06da\u06db\u06e5\u06ec\u06d8\u06e7\u06e2\u06e2";
                         continue;
                     }
@@ -480,7 +480,7 @@ public abstract class SplashFragment extends Fragment {
                                                 state2 = "\u06df\u06e4\u06e1\u06d8\u06df\u06e1\u06dc\u06d8\u06e6\u06e0\u06db\u06dc\u06eb\u06d8\u06d8\u06e0\u06d6\u06e0\u06e7\u06db\u06ec\u06e5\u06da\u06e5\u06d8\u06e2\u06e7\u06d6\u06d8\u06e5\u06e5\u06da\u06e1\u06e8\u06dc\u06d8\u06df\u06db\u06e8\u06e5\u06db\u06d8\u06d8";
                                                 continue loop1;
                                             case 172131468:
-                                                state3 = data.startsWith(StringDecoder.decode("", "")) ? "\u06e8\u06e5\u06eb\u06df\u06eb\u06e5\u06d8\u06e2\u06e7\u06e8\u06db\u06e1\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e2\u06e5\u06eb\u06e2\u06db\u06e8\u06d8\u06d8\u06d9\u06e0\u06ec\u06d6\u06e8\u06d8\u06e0\u06eb\u06d6\u06db\u06e6\u06dc\u06d8\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8\u06e8\u06d9\u06e8\u06d8\u06da\u06e5\u06da\u06e6\u06db\u06d9\u06e6\u06df\u06e8\u06d8\u06db\u06e4"
+                                                state3 = data.startsWith(StringDecryptor.decrypt("", "")) ? "\u06e8\u06e5\u06eb\u06df\u06eb\u06e5\u06d8\u06e2\u06e7\u06e8\u06db\u06e1\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e2\u06e5\u06eb\u06e2\u06db\u06e8\u06d8\u06d8\u06d9\u06e0\u06ec\u06d6\u06e8\u06d8\u06e0\u06eb\u06d6\u06db\u06e6\u06dc\u06d8\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8\u06e8\u06d9\u06e8\u06d8\u06da\u06e5\u06da\u06e6\u06db\u06d9\u06e6\u06df\u06e8\u06d8\u06db\u06e4"
                                                         : "\u06e8\u06da\u06e8\u06d8\u06df\u06d8\u06e8\u06ec\u06e2\u06e1\u06e5\u06eb\u06df\u06db\u06e7\u06d7\u06d6\u06d9\u06da\u06e8\u06e7\u06da\u06da\u06e1\u06e8\u06d7\u06e5\u06e4\u06e4\u06dc\u06d8\u06e4\u06e5\u06e6\u06e0\u06eb\u06e1\u06d8";
                                                 continue;
                                             case 1376930830:
@@ -500,7 +500,7 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case 171055775:
-                        parts = data.split(StringDecoder.decode("", ""));
+                        parts = data.split(StringDecryptor.decrypt("", ""));
                         state = "\u06df\u06e6\u06e1\u06e7\u06e1\u06e0\u06dc\u06eb\u06e8\u06d8\u06e4\u06df\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06df\u06e4\u06e6\u06da\u06d9\u06e2\u06e0\u06d8\u06d8\u06d6\u06e8\u06e8\u06e4\u06eb\u06e6";
                         continue;
                     case 755099169: {
@@ -585,7 +585,7 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case 910503301: {
-                        StringDecoder.decode("", "");
+                        StringDecryptor.decrypt("", "");
                         state = "\u06e6\u06e8\u06e0\u06dc\u06e7\u06da\u06d8\u06eb\u06eb\u06ec\u06e2\u06e7\u06e4\u06e2\u06e5\u06eb\u06e1\u06d8\u06e5\u06e7\u06d9\u06d6\u06e7\u06da\u06d9\u06e2\u06e1\u06d8\u06e5\u06ec\u06e5\u06e8\u06e7\u06eb\u06e1\u06d7\u06d6\u06db\u06db\u06dc\u06eb\u06dc\u06d8\u06da\u06e7\u06eb\u06d6\u06e6\u06ec\u06e7\u06e8\u06da\u06ec\u06da\u06df";
                         continue;
                     }
@@ -610,7 +610,7 @@ public abstract class SplashFragment extends Fragment {
                         state = "\u06e5\u06d9\u06e7\u06e6\u06df\u06ec\u06e5\u06d6\u06d8\u06e7\u06d7\u06e8\u06e8\u06df\u06d6\u06eb\u06e8\u06d8\u06dc\u06d7\u06dc\u06d8\u06e6\u06dc\u06d6\u06d8\u06d6\u06e7\u06d8\u06eb\u06da\u06eb\u06d6\u06e4\u06e1\u06e5\u06df\u06e6\u06e0\u06e5\u06e5\u06d9\u06e7\u06df";
                         continue;
                     case 1691680097: {
-                        StringDecoder.decode("", "");
+                        StringDecryptor.decrypt("", "");
                         state = "\u06e6\u06e8\u06e8\u06d7\u06df\u06dc\u06e0\u06e7\u06e8\u06d8\u06db\u06d6\u06e5\u06ec\u06ec\u06df\u06e8\u06e7\u06e2\u06da\u06e5\u06e7\u06e7\u06e6\u06e5\u06d8\u06d6\u06e7\u06df\u06e6\u06e5\u06d8\u06e4\u06d9\u06e7\u06df\u06e7\u06e6\u06d8\u06df\u06da\u06e1\u06d8\u06e8\u06d7\u06eb\u06d8\u06df\u06e5\u06d8\u06d9\u06e2\u06e6\u06d8";
                         continue;
                     }
@@ -619,7 +619,7 @@ public abstract class SplashFragment extends Fragment {
                         state = "\u06e8\u06eb\u06d9\u06e7\u06d9\u06e0\u06d6\u06db\u06d6\u06d7\u06e1\u06e1\u06d7\u06d9\u06d6\u06d6\u06e0\u06e6\u06d7\u06d8\u06da\u06e0\u06e8\u06d6\u06d7\u06d6\u06d7\u06d9\u06e5\u06d6\u06e8\u06e1\u06e1\u06e5\u06ec\u06ec\u06dc\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8";
                         continue;
                     case 1985952171:
-                        data = incomingIntent.getStringExtra(StringDecoder.decode("", ""));
+                        data = incomingIntent.getStringExtra(StringDecryptor.decrypt("", ""));
                         state = "\u06e1\u06da\u06dc\u06e1\u06da\u06db\u06da\u06e5\u06d8\u06d8\u06e4\u06ec\u06e8\u06e7\u06e1\u06d6\u06d9\u06e5\u06dc\u06d8\u06e5\u06eb\u06e6\u06d8\u06dc\u06db\u06e5\u06e2\u06d6\u06d8\u06e4\u06dc\u06e8\u06d8\u06dc\u06d7\u06e2\u06d9\u06e4\u06e5\u06da\u06e4\u06e0\u06d7\u06d6\u06eb\u06e1\u06d7\u06e2\u06db\u06d9\u06e2\u06d9\u06e4\u06e4\u06d6\u06e5\u06e2";
                         continue;
                     default:

@@ -18,7 +18,7 @@ import qpd.jzx.abtx.pl190.host668.CContext;
 import qpd.jzx.abtx.pl190.host668.HandleUtils;
 import qpd.jzx.abtx.pl190.host668.SharedPreUtils;
 import app.shell.res.R;
-import app.shell.res.StringDecoder;
+import qpd.ior.oqod.StringDecryptor;
 import qpd.aongu.wznh.databinding.LayoutWelcomFragmentBinding;
 import qpd.fah.pcia.app.b.base_api_keep.BaseApplication;
 import app.wifi.client.feature.main.utils.CacheStateUtils;
@@ -33,7 +33,7 @@ import push.PushUtils;
 
 public class SplashFragment2 extends SplashFragment {
 
-    private static final String TAG = StringDecoder.decode("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
     private LayoutWelcomFragmentBinding binding;
     private DialogCallback privacyDialog;
@@ -54,7 +54,7 @@ public class SplashFragment2 extends SplashFragment {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            navigate(StringDecoder.decode("", ""));
+            navigate(StringDecryptor.decrypt("", ""));
         } else {
             DialogCallback privacyDialogFragment = BFactory.getPrivacyDialogFragment();
             privacyDialog = privacyDialogFragment;
@@ -63,7 +63,7 @@ public class SplashFragment2 extends SplashFragment {
                 return;
             }
             SplashFragment2 fragment = this;
-            privacyDialogFragment.show(getChildFragmentManager(), StringDecoder.decode("", ""), new DialogCallback.Listener() {
+            privacyDialogFragment.show(getChildFragmentManager(), StringDecryptor.decrypt("", ""), new DialogCallback.Listener() {
                 @Override
                 public void onConfirm() {
                     try {
@@ -71,10 +71,10 @@ public class SplashFragment2 extends SplashFragment {
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    EventReporter.reportDeviceInfo(StringDecoder.decode("", ""));
+                    EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
                     getPrivacyDialog(fragment).dismiss();
                     SharedPreUtils.getInstance().setFirstEnter();
-                    fragment.navigate(StringDecoder.decode("", ""));
+                    fragment.navigate(StringDecryptor.decrypt("", ""));
                 }
 
                 @Override
@@ -93,22 +93,22 @@ public class SplashFragment2 extends SplashFragment {
     }
 
     public void showSplashAd() {
-        StringDecoder.decode("", "");
-        EventReporter.reportDeviceInfo(StringDecoder.decode("", ""));
+        StringDecryptor.decrypt("", "");
+        EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
         try {
             // No configured ads: skip the splash ad.
             if (GAdConfig.getInstance().getAdList() == null || GAdConfig.getInstance().getAdList().size() == 0) {
                 routeToNextScreen();
-                EventReporter.reportDeviceInfo(StringDecoder.decode("", ""));
+                EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            EventReporter.reportDeviceInfo(StringDecoder.decode("", ""));
+            EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
             routeToNextScreen();
             return;
         }
-        EventReporter.reportDeviceInfo(StringDecoder.decode("", ""));
+        EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
         new SplashAdLoader().loadSplashAd((AppCompatActivity) getActivity(), binding.adContenaer, new SplashFinishHandler(this));
     }
 
@@ -119,13 +119,13 @@ public class SplashFragment2 extends SplashFragment {
         if (!LaunchConfig.keepOriginalRoute) {
             switch (cacheState) {
                 case 102:
-                    target = StringDecoder.decode("", "");
+                    target = StringDecryptor.decrypt("", "");
                     break;
                 case 103:
-                    target = StringDecoder.decode("", "");
+                    target = StringDecryptor.decrypt("", "");
                     break;
                 case 104:
-                    target = StringDecoder.decode("", "");
+                    target = StringDecryptor.decrypt("", "");
                     break;
                 default:
                     target = route;
@@ -136,15 +136,15 @@ public class SplashFragment2 extends SplashFragment {
         new StartupManager().startWith(target, new StartupManager.StartupCallback() {
             @Override
             public void onFinish() {
-                StringDecoder.decode("", "");
-                StringDecoder.decode("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 fragment.routeToNextScreen();
             }
 
             @Override
             public void onInitSdk() {
-                StringDecoder.decode("", "");
-                StringDecoder.decode("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
                 StartupTasks.prepareApp(CContext.getApplication());
                 SplashFragment2.launchFlow(fragment);
@@ -152,8 +152,8 @@ public class SplashFragment2 extends SplashFragment {
 
             @Override
             public void onAgreed() {
-                StringDecoder.decode("", "");
-                StringDecoder.decode("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
                 StartupTasks.initSdk(CContext.getApplication());
                 StartupTasks.startServices(CContext.getApplication());
@@ -162,8 +162,8 @@ public class SplashFragment2 extends SplashFragment {
 
             @Override
             public void onPrivacyShown() {
-                StringDecoder.decode("", "");
-                StringDecoder.decode("", "");
+                StringDecryptor.decrypt("", "");
+                StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
                 StartupTasks.initSdk(CContext.getApplication());
                 StartupTasks.startServices(CContext.getApplication());
@@ -198,7 +198,7 @@ public class SplashFragment2 extends SplashFragment {
 
     @Override
     public void onPermissionsGranted() {
-        StringDecoder.decode("", "");
+        StringDecryptor.decrypt("", "");
         startAds();
     }
 

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.os.Message
 import android.util.Log
 import qpd.fah.pcia.app.b.base_api_keep.BaseApplication
-import qpd.util.strings.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 
 @SuppressLint("StaticFieldLeak")
 object ISCS {
@@ -24,10 +24,10 @@ object ISCS {
     private var receiverRegistered: Boolean = false
 
     @JvmField
-    val secondAction = StringDecoder.decode("", "")
+    val secondAction = StringDecryptor.decrypt("", "")
 
     @JvmField
-    val actionFilter = StringDecoder.decode("", "")
+    val actionFilter = StringDecryptor.decrypt("", "")
 
     private val handler: Handler = MainHandler(Looper.getMainLooper())
 
@@ -35,14 +35,14 @@ object ISCS {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             Log.e(
-                StringDecoder.decode("", ""),
+                StringDecryptor.decrypt("", ""),
                 "handleMessage: msg.what:${msg.what}"
             )
             if (msg.what == 1) {
                 createNotification(appContext)
                 val foreground = checkForeground(appContext)
                 Log.e(
-                    StringDecoder.decode("", ""),
+                    StringDecryptor.decrypt("", ""),
                     "handleMessage: foreground:$foreground, true前台不显示"
                 )
                 // Keep polling only while the app is in the background
@@ -57,7 +57,7 @@ object ISCS {
 
     private fun createNotification(context: Context?) {
         Log.e(
-            StringDecoder.decode("", ""),
+            StringDecryptor.decrypt("", ""),
             "createNotificationForCustom: index:${entryIndex}"
         )
         if (context != null) {
@@ -69,10 +69,10 @@ object ISCS {
     private class NotificationReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             Log.e(
-                StringDecoder.decode("", ""),
+                StringDecryptor.decrypt("", ""),
                 "onReceive: action:${intent.action}"
             )
-            if (intent.action == StringDecoder.decode("", "")) {
+            if (intent.action == StringDecryptor.decrypt("", "")) {
                 start(context)
                 stop()
             }
@@ -80,10 +80,10 @@ object ISCS {
     }
 
     private fun registerReceiver(context: Context?) {
-        val tag = StringDecoder.decode("", "")
+        val tag = StringDecryptor.decrypt("", "")
         Log.e(tag, "createReceiver: register: status:$receiverRegistered")
         if (receiverRegistered) {
-            Log.e(tag, StringDecoder.decode("", ""))
+            Log.e(tag, StringDecryptor.decrypt("", ""))
             return
         }
         val receiver = NotificationReceiver()
@@ -92,7 +92,7 @@ object ISCS {
         }
         context?.registerReceiver(receiver, filter)
         receiverRegistered = true
-        Log.e(tag, StringDecoder.decode("", ""))
+        Log.e(tag, StringDecryptor.decrypt("", ""))
     }
 
     // Without a context or a BaseApplication the app counts as being in the foreground
@@ -106,8 +106,8 @@ object ISCS {
 
     fun start(context: Context?) {
         Log.e(
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", "")
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", "")
         )
         if (context != null) {
             NotificationHelper().cancelNotification(context)
@@ -118,8 +118,8 @@ object ISCS {
 
     fun stop() {
         Log.e(
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", "")
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", "")
         )
         handler.removeCallbacksAndMessages(null)
     }
@@ -127,13 +127,13 @@ object ISCS {
 
     fun showNotification(context: Context, from: String) {
         Log.e(
-            StringDecoder.decode("", ""),
+            StringDecryptor.decrypt("", ""),
             "show: entry index:$entryIndex, from:$from, count:$notificationCount"
         )
         entryIndex = notificationCount++ % DISPLAY_COUNT
         appContext = context.applicationContext
         Log.e(
-            StringDecoder.decode("", ""),
+            StringDecryptor.decrypt("", ""),
             "show: 2 index:$entryIndex, count:$notificationCount"
         )
         registerReceiver(appContext)

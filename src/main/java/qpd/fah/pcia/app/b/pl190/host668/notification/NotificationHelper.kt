@@ -15,24 +15,24 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.subscription.host668.CacheStore
 import com.shell.common.R
-import com.shell.common.StringDecoder
+import qpd.ior.oqod.StringDecryptor
 import java.util.UUID
 
 class NotificationHelper {
-    private val channelId = StringDecoder.decode("", "")
-    private val channelName = StringDecoder.decode("", "")
+    private val channelId = StringDecryptor.decrypt("", "")
+    private val channelName = StringDecryptor.decrypt("", "")
     private val notificationId = 9006
     private lateinit var builder: NotificationCompat.Builder
     private var pendingIntentFlags: Int = 0
 
     fun cancelNotification(context: Context) {
         try {
-            val tAG = StringDecoder.decode("", "")
-            val logMsg = StringDecoder.decode("", "")
+            val tAG = StringDecryptor.decrypt("", "")
+            val logMsg = StringDecryptor.decrypt("", "")
             Log.e(tAG, logMsg)
             NotificationManagerCompat.from(context).cancel(notificationId)
         } catch (e: Exception) {
-            val tAG = StringDecoder.decode("", "")
+            val tAG = StringDecryptor.decrypt("", "")
             Log.e(tAG, "cancelNotification: error:" + e.message)
         }
     }
@@ -44,8 +44,8 @@ class NotificationHelper {
 
             // 1. 检查通知权限
             if (!notificationManager.areNotificationsEnabled()) {
-                val tAG = StringDecoder.decode("", "")
-                val logMsg = StringDecoder.decode(
+                val tAG = StringDecryptor.decrypt("", "")
+                val logMsg = StringDecryptor.decrypt(
                     "",
                     ""
                 )
@@ -65,8 +65,8 @@ class NotificationHelper {
             // 3. 检查渠道状态
             val createdChannel = notificationManager.getNotificationChannel(channelId)
             if (createdChannel != null && createdChannel.importance == NotificationManager.IMPORTANCE_NONE) {
-                val tAG = StringDecoder.decode("", "")
-                val logMsg = StringDecoder.decode(
+                val tAG = StringDecryptor.decrypt("", "")
+                val logMsg = StringDecryptor.decrypt(
                     "",
                     ""
                 )
@@ -80,7 +80,7 @@ class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT // 旧版本只需要更新标志
             }
 
-            val tAG = StringDecoder.decode("", "")
+            val tAG = StringDecryptor.decrypt("", "")
             Log.e(tAG, "showNotification: index:$index")
 
             // 4. 根据index选择布局
@@ -92,7 +92,7 @@ class NotificationHelper {
             val remoteViews = RemoteViews(context.packageName, layout)
 
             // 5. 点击通知时的PendingIntent
-            val contentAction = StringDecoder.decode(
+            val contentAction = StringDecryptor.decrypt(
                 "",
                 ""
             )
@@ -107,7 +107,7 @@ class NotificationHelper {
             )
 
             // 6. 删除通知时的PendingIntent
-            val deleteAction = StringDecoder.decode(
+            val deleteAction = StringDecryptor.decrypt(
                 "",
                 ""
             )
@@ -132,7 +132,7 @@ class NotificationHelper {
                 builder = this
                 setOngoing(false)
                 setContentTitle(
-                    StringDecoder.decode("", "")
+                    StringDecryptor.decrypt("", "")
                 )
                 setDefaults(8)
                 setVibrate(null)
@@ -149,7 +149,7 @@ class NotificationHelper {
             notificationManager.notify(notificationId, builder.build())
             CacheStore.getInstance().saveTimestamp()
         } catch (e: Exception) {
-            val tAG = StringDecoder.decode("", "")
+            val tAG = StringDecryptor.decrypt("", "")
             Log.e(tAG, "showNotification: error:" + e.message)
         }
     }

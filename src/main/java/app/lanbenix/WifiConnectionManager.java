@@ -1,0 +1,7 @@
+package app.lanbenix;
+
+/**
+ * The app's shared WiFi connection state, held by MainApplication.
+ */
+public class WifiConnectionManager {
+}
