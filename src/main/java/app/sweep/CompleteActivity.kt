@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.solletor.mobilecare.feature.databinding.ActivityPetalSweepCompleteBinding
-import format.ByteFormatter
+import app.utils.FileSizeFormatter
 import app.battery.BatteryStatusActivity
 import app.battery.DeviceInfoActivity
 
@@ -24,10 +24,10 @@ class CompleteActivity : AppCompatActivity() {
             // number of files left undeleted.
             if (failed == 0) {
                 append("已整理 ")
-                append(ByteFormatter.format(bytes))
+                append(FileSizeFormatter.formatFileSize(bytes))
             } else {
                 append("已整理 ")
-                append(ByteFormatter.format(bytes))
+                append(FileSizeFormatter.formatFileSize(bytes))
                 append("，")
                 append(failed)
                 append(" 个文件未能删除")

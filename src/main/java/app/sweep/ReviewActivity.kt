@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solletor.mobilecare.feature.databinding.ActivityPetalSweepReviewBinding
-import format.ByteFormatter
+import app.utils.FileSizeFormatter
 import sweep.SweepSession
 import sweep.SweepSessionStore
 
@@ -48,19 +48,19 @@ class ReviewActivity : AppCompatActivity() {
 
     private fun updateSummary() {
         val count = session.files.size
-        binding.selectedSummary.text = "已选 $count 个文件 · ${ByteFormatter.format(session.totalBytes)}"
+        binding.selectedSummary.text = "已选 $count 个文件 · ${FileSizeFormatter.formatFileSize(session.totalBytes)}"
         // Cleaning is disabled when no files are selected, and startCleaning repeats the check for
         // the case where the click still arrives.
         binding.cleanButton.isEnabled = count > 0
         val sizeHint = session.sizeLabel
         binding.reviewMeta.text = buildString {
             append("已检查 ")
-            append(session.checkedCount)
+            append(session.scanned)
             append(" 个文件 · ")
             append(sizeHint)
-            if (session.skippedCount > 0) {
+            if (session.skipped > 0) {
                 append(" · 跳过 ")
-                append(session.skippedCount)
+                append(session.skipped)
                 append(" 个")
             }
         }

@@ -8,7 +8,7 @@ import com.solletor.mobilecare.feature.databinding.ItemSweepCategoryBinding
 import com.solletor.mobilecare.feature.databinding.ItemSweepEntryBinding
 import sweep.SweepCategory
 import sweep.SweepEntry
-import util.SizeFormatter
+import app.utils.FileSizeFormatter
 
 /**
  * onChanged runs after any selection change, but not after expand or collapse.
@@ -19,7 +19,7 @@ class SweepListAdapter(
 
     private var categories: List<SweepCategory> = emptyList()
 
-    fun submitCategories(values: List<SweepCategory>) {
+    fun setCategories(values: List<SweepCategory>) {
         categories = values
         rebuildRows()
     }
@@ -76,9 +76,9 @@ class SweepListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(category: SweepCategory) {
-            binding.categoryTitle.setText(category.file.title)
+            binding.categoryTitle.setText(category.id.title)
             binding.categoryMeta.text = "${category.entries.size} 个文件 · ${
-                SizeFormatter.formatSize(category.sizeBytes)
+                FileSizeFormatter.formatFileSize(category.sizeBytes)
             }"
             binding.categoryArrow.rotation = if (category.expanded) 180f else 0f
 
@@ -87,13 +87,13 @@ class SweepListAdapter(
             binding.categoryCheck.setOnCheckedChangeListener(null)
             // A category with no entries shows unchecked and disabled, whatever its selected flag
             // holds.
-            binding.categoryCheck.isChecked = category.selected && category.entries.isNotEmpty()
+            binding.categoryCheck.isChecked = category.allSelected && category.entries.isNotEmpty()
             binding.categoryCheck.isEnabled = category.entries.isNotEmpty()
             // Replacing the listener fires it only on user toggles, since the null listener above
             // keeps the programmatic isChecked from writing back into the category.
             binding.categoryCheck.setOnCheckedChangeListener { _, checked ->
-                category.selected = checked
-                category.entries.forEach { it.isSelected = checked }
+                category.allSelected = checked
+                category.entries.forEach { it.selected = checked }
                 // Rebuilt so visible entry rows redraw with the new selection, since entries are
                 // mutated in place.
                 rebuildRows()
@@ -112,24 +112,24 @@ class SweepListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(entry: SweepEntry) {
-            binding.entryName.setText(entry.displayName)
-            binding.entryLocation.setText(entry.locationText)
-            binding.entrySize.text = SizeFormatter.formatSize(entry.sizeBytes)
+            binding.entryName.setText(entry.name)
+            binding.entryLocation.setText(entry.location)
+            binding.entrySize.text = FileSizeFormatter.formatFileSize(entry.size)
 
             // Cleared for the same reason as the category checkbox: a recycled holder's listener
             // would otherwise flip the previous entry.
             binding.entryCheck.setOnCheckedChangeListener(null)
-            binding.entryCheck.isChecked = entry.isSelected
+            binding.entryCheck.isChecked = entry.selected
             binding.entryCheck.setOnCheckedChangeListener { _, checked ->
-                entry.isSelected = checked
+                entry.selected = checked
                 // Update parent category selection state
                 val parent = categories.find { cat ->
-                    cat.entries.any { it.entryId == entry.entryId }
+                    cat.entries.any { it.id == entry.id }
                 }
                 // An empty category never counts as selected, because all() on an empty list is
                 // true.
                 parent?.let { cat ->
-                    cat.selected = cat.entries.isNotEmpty() && cat.entries.all { it.isSelected }
+                    cat.allSelected = cat.entries.isNotEmpty() && cat.entries.all { it.selected }
                 }
                 // Only the entry row changed here; the parent header is not redrawn until the next
                 // rebuild.
@@ -137,7 +137,7 @@ class SweepListAdapter(
             }
 
             binding.root.setOnLongClickListener {
-                Toast.makeText(binding.root.context, entry.locationText, Toast.LENGTH_LONG).show()
+                Toast.makeText(binding.root.context, entry.location, Toast.LENGTH_LONG).show()
                 true
             }
         }

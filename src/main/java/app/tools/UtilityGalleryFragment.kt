@@ -47,8 +47,8 @@ class UtilityGalleryFragment : Fragment() {
             "qr" -> QrActivity::class.java
             "zip" -> ZipActivity::class.java
             "text" -> TextTallyActivity::class.java
-            "unit" -> UnitConvertActivity::class.java
-            "timer" -> TimerActivity::class.java
+            "unit" -> UnitBridgeWorkbenchActivity::class.java
+            "timer" -> FocusTimerStudioActivity::class.java
             "torch" -> TorchActivity::class.java
             "level" -> BubbleLevelActivity::class.java
             else -> PasswordGardenActivity::class.java

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.solletor.mobilecare.feature.R;
 
-import app.view.CircularProgressView;
+import app.widget.CircularProgressView;
 
 /**
  * Holds the views of fragment_petal_sweep_dashboard. Every field is required and set once; the
@@ -292,7 +292,7 @@ public final class FragmentPetalSweepDashboardBinding implements ViewBinding {
       }
 
       id = R.id.storage_ring;
-      // CircularProgressView comes from app.view; the layout must use that exact class or a
+      // CircularProgressView comes from app.widget; the layout must use that exact class or a
       // subclass for this id.
       CircularProgressView storageRing = ViewBindings.findChildViewById(rootView, id);
       if (storageRing == null) {
