@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
 
-import analytics.Analytics
+import app.analytics.AnalyticsHelper
 import app.analytics.StringConstants2
 import app.lanbenix.CleanManager
 import app.ralbevo.filemanager.adapter.FileManagerAdapter
@@ -74,7 +74,7 @@ class HomeFragment : Fragment() {
         mView = inflater.inflate(getLayoutId(), container, false)
         initViews(mView)
         loadStorageInfo()
-        Analytics.onEvent(StringConstants2.textConstant06)
+        AnalyticsHelper.onEvent(StringConstants2.textConstant06)
         return mView
     }
 

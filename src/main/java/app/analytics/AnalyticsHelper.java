@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
+import app.utils.PreferenceStore;
 import qpd.ior.oqod.StringDecryptor;
 import qpd.jzx.abtx.base_api_net.BasicParamsTools;
 import qpd.jzx.abtx.pl190.host668.DeviceUtils;
@@ -29,15 +30,15 @@ public class AnalyticsHelper {
         if (TextUtils.isEmpty(adName)){
             return;
         }
-        MobclickAgent.onEvent(AppContextHolder.context, adName);
+        MobclickAgent.onEvent(PreferenceStore.getAppContext(), adName);
     }
 
     public static void onEventWithParams(String adName,Map<String, Object> map){
-        MobclickAgent.onEventObject(AppContextHolder.context, adName, map);
+        MobclickAgent.onEventObject(PreferenceStore.getAppContext(), adName, map);
     }
 
     public static void onEventWithLabel(String adName,String label){
-        MobclickAgent.onEvent(AppContextHolder.context, adName, label);
+        MobclickAgent.onEvent(PreferenceStore.getAppContext(), adName, label);
     }
 
     public static void onEventAdShow(String adName){

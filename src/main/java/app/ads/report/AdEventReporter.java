@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.EventTracker;
+import app.analytics.AnalyticsHelper;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -66,7 +66,7 @@ public class AdEventReporter {
                         try {
                             Map<String, Object> map = new HashMap<>();
                             map.put(StringDecryptor.decrypt("", ""), string);
-                            EventTracker.onEventWithParams(StringDecryptor.decrypt("", ""), map);
+                            AnalyticsHelper.onEventWithParams(StringDecryptor.decrypt("", ""), map);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -128,7 +128,7 @@ public class AdEventReporter {
     public static void onAdReq(String type, String pid, AdINfo adInfoEmpty) {
         if (!TextUtils.isEmpty(pid)) {
             try {
-                EventTracker.onEventAdRequest(pid);
+                AnalyticsHelper.onEventAdRequest(pid);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -159,7 +159,7 @@ public class AdEventReporter {
         doReq(placement, map);
         if (!TextUtils.isEmpty(placement)) {
             try {
-                EventTracker.onEventAdShow(placement);
+                AnalyticsHelper.onEventAdShow(placement);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,7 +7,7 @@ import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import analytics.EventTracker;
+import app.analytics.AnalyticsHelper;
 import app.analytics.StringConstants2;
 
 import qpd.sdk.core.plugin.host.stats.JEventTj;
@@ -175,7 +175,7 @@ public class SWallpaperService extends WallpaperService {
                         str = "\u06da\u06e0\u06df\u06e5\u06da\u06dc\u06e2\u06ec\u06e5\u06eb\u06e8\u06e8\u06d8\u06e6\u06dc\u06d8\u06ec\u06e1\u06d8\u06d8\u06df\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06df\u06d6\u06e8\u06d8\u06d7\u06d9\u06da\u06e5\u06e8\u06d9\u06e5\u06e0\u06da\u06e7\u06dc\u06d6\u06e6\u06d8\u06d8\u06eb\u06dc\u06e7\u06d8\u06ec\u06d9\u06d9";
                         continue;
                     case 749281359:
-                        EventTracker.onEvent(StringConstants2.textConstant02);
+                        AnalyticsHelper.onEvent(StringConstants2.textConstant02);
                         str = "\u06e5\u06e7\u06e6\u06da\u06e4\u06ec\u06e8\u06e7\u06d8\u06d8\u06d8\u06d7\u06d8\u06e7\u06e8\u06d8\u06d8\u06e1\u06ec\u06d9\u06e6\u06d7\u06d8\u06ec\u06d9\u06e1\u06d8\u06da\u06e5\u06d8\u06dc\u06db\u06e8";
                         continue;
                     case 1134951264:
@@ -241,7 +241,7 @@ public class SWallpaperService extends WallpaperService {
                             Exception error;
                             try {
                                 String eventName = StringConstants2.textConstant04;
-                                EventTracker.onEvent(eventName);
+                                AnalyticsHelper.onEvent(eventName);
                                 AdEventReporter.onReq(eventName, JEventTj.randomUniId());
                                 bitmap = WallpaperImageLoader.loadScaledBitmap(isPreview());
                                 surfaceHolder = getSurfaceHolder();

@@ -28,6 +28,9 @@ import constants.TagConstants;
 import app.log.Logger;
 import timber.log.Timber;
 
+import static main.core.base.app.feature.cyveto.splash.module.SplashPrefs.disable;
+import static main.core.base.app.feature.cyveto.splash.module.SplashPrefs.isEnabled;
+
 // Loads a CSJ splash ad into the given container and reports its events.
 public class SplashAdLoader {
 

@@ -1,6 +1,8 @@
 package app.wifi.client.feature.main.cyveto.splash.module;
 
-public final class SplashFinishHandler implements SplashCallbacks.SplashFinisher {
+import app.client.feature.home.base.cyveto.splash.module.SplashAdLoader;
+
+public final class SplashFinishHandler implements SplashAdLoader.SplashFinisher {
     public final SplashFragment splashScreen;
 
     public SplashFinishHandler(SplashFragment splashFragment) {
@@ -17,7 +19,7 @@ public final class SplashFinishHandler implements SplashCallbacks.SplashFinisher
                     state = "\u06db\u06e8\u06eb\u06df\u06e6\u06dc\u06e6\u06d7\u06d8\u06e5\u06e1\u06e4\u06e1\u06d9\u06e1\u06da\u06df\u06e2\u06d6\u06e4\u06e1\u06e0\u06da\u06e1\u06d8\u06d7\u06d8\u06e4\u06e7\u06e4\u06e1\u06d8\u06e6\u06df\u06da\u06db\u06db\u06e7\u06db\u06e6\u06da\u06eb\u06d6\u06d8";
                     continue;
                 case -1138920605:
-                    SplashFragment.openPage(this.splashScreen);
+                    SplashFragment2.openPage((SplashFragment2) this.splashScreen);
                     state = "\u06d8\u06e2\u06e1\u06d8\u06d7\u06dc\u06e8\u06d8\u06e4\u06e2\u06df\u06e4\u06db\u06e5\u06ec\u06d7\u06e6\u06d8\u06e0\u06d8\u06e8\u06e1\u06e0\u06db\u06e8\u06e1\u06df\u06df\u06d9\u06e6\u06d7\u06da\u06dc\u06d9\u06d7\u06db\u06e5\u06d8\u06d7\u06e8\u06e6\u06d8\u06d8\u06e4\u06e8";
                     continue;
                 case 1626521200:

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import analytics.EventReporter;
+import app.analytics.AnalyticsHelper;
 
 import qpd.sggf.pww.ad.adconfig.GAdConfig;
 import qpd.jzx.abtx.pl190.host668.BFactory;
@@ -23,11 +23,11 @@ import qpd.aongu.wznh.databinding.LayoutWelcomFragmentBinding;
 import qpd.fah.pcia.app.b.base_api_keep.BaseApplication;
 import app.wifi.client.feature.main.utils.CacheStateUtils;
 import qpd.fah.pcia.pte9983.b.wifimaster.lanch.StartupManager;
-import app.wifi.client.feature.main.cyveto.lanch.StartupTasks;
+import qpd.fah.pcia.app.b.cyveto.lanch.AppInitializer;
 
 import config.LaunchConfig;
 
-import privacy.DialogCallback;
+import callback.DialogCallback;
 
 import push.PushUtils;
 
@@ -71,7 +71,7 @@ public class SplashFragment2 extends SplashFragment {
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
+                    AnalyticsHelper.reportDeviceInfo(StringDecryptor.decrypt("", ""));
                     getPrivacyDialog(fragment).dismiss();
                     SharedPreUtils.getInstance().setFirstEnter();
                     fragment.navigate(StringDecryptor.decrypt("", ""));
@@ -94,21 +94,21 @@ public class SplashFragment2 extends SplashFragment {
 
     public void showSplashAd() {
         StringDecryptor.decrypt("", "");
-        EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
+        AnalyticsHelper.reportDeviceInfo(StringDecryptor.decrypt("", ""));
         try {
             // No configured ads: skip the splash ad.
             if (GAdConfig.getInstance().getAdList() == null || GAdConfig.getInstance().getAdList().size() == 0) {
                 routeToNextScreen();
-                EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
+                AnalyticsHelper.reportDeviceInfo(StringDecryptor.decrypt("", ""));
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
+            AnalyticsHelper.reportDeviceInfo(StringDecryptor.decrypt("", ""));
             routeToNextScreen();
             return;
         }
-        EventReporter.reportDeviceInfo(StringDecryptor.decrypt("", ""));
+        AnalyticsHelper.reportDeviceInfo(StringDecryptor.decrypt("", ""));
         new SplashAdLoader().loadSplashAd((AppCompatActivity) getActivity(), binding.adContenaer, new SplashFinishHandler(this));
     }
 
@@ -146,7 +146,7 @@ public class SplashFragment2 extends SplashFragment {
                 StringDecryptor.decrypt("", "");
                 StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
-                StartupTasks.prepareApp(CContext.getApplication());
+                AppInitializer.prepareApp(CContext.getApplication());
                 SplashFragment2.launchFlow(fragment);
             }
 
@@ -155,8 +155,8 @@ public class SplashFragment2 extends SplashFragment {
                 StringDecryptor.decrypt("", "");
                 StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
-                StartupTasks.initSdk(CContext.getApplication());
-                StartupTasks.startServices(CContext.getApplication());
+                AppInitializer.initSdk(CContext.getApplication());
+                AppInitializer.startServices(CContext.getApplication());
                 SplashFragment2.navigateSetup(fragment);
             }
 
@@ -165,8 +165,8 @@ public class SplashFragment2 extends SplashFragment {
                 StringDecryptor.decrypt("", "");
                 StringDecryptor.decrypt("", "");
                 SplashFragment2.cleanUpAll(fragment);
-                StartupTasks.initSdk(CContext.getApplication());
-                StartupTasks.startServices(CContext.getApplication());
+                AppInitializer.initSdk(CContext.getApplication());
+                AppInitializer.startServices(CContext.getApplication());
                 SplashFragment2.navigateSetup(fragment);
             }
         });

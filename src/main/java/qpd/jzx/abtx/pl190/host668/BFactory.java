@@ -1,0 +1,38 @@
+package qpd.jzx.abtx.pl190.host668;
+
+import app.immersive.PrivacyDialog;
+import app.immersive.SplashActivity;
+import callback.DialogCallback;
+
+/**
+ * Registry of the app's start screens: the welcome (launcher) screen, the home screen it leads to,
+ * and the privacy dialog shown on first launch.
+ */
+public final class BFactory {
+    private static Class<?> mainActivity = SplashActivity.class;
+    /** Home to use instead of the main one when statistics are not allowed; none by default. */
+    private static Class<?> norMainActivity;
+
+    private BFactory() {
+    }
+
+    public static Class<?> getMainActivity() {
+        return mainActivity;
+    }
+
+    public static void setMainActivity(Class<?> activity) {
+        mainActivity = activity;
+    }
+
+    public static Class<?> getNorMainActivity() {
+        return norMainActivity;
+    }
+
+    public static void setNorMainActivity(Class<?> activity) {
+        norMainActivity = activity;
+    }
+
+    public static DialogCallback getPrivacyDialogFragment() {
+        return new PrivacyDialog();
+    }
+}

@@ -1,0 +1,14 @@
+package qpd.jzx.abtx.pl190.host668;
+
+import app.wifi2.ChannelApplication;
+
+/**
+ * App-wide settings.
+ */
+public final class GlobalConfig {
+    /** The channel the app was published in (manifest meta-data UMENG_CHANNEL). */
+    public static String CHANNEL = ChannelApplication.getChannel();
+
+    private GlobalConfig() {
+    }
+}
