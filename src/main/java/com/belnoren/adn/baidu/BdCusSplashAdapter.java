@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import app.log.Logger;
 
 import qpd.ior.oqod.StringDecryptor;
-import qpd.jzx.abtx.pl190.host668.ScreenUtils;
+import app.cyveto.utils.DisplayUtils;
 import app.cyveto.utils.AsyncExecutor;
 
 public class BdCusSplashAdapter extends MediationCustomSplashLoader {
@@ -64,8 +64,8 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
             builder.addExtra(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             builder.addExtra(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             builder.addExtra(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-            builder.setWidth(ScreenUtils.getScreenWidth(context));
-            builder.setHeight(ScreenUtils.getScreenHeight(context));
+            builder.setWidth(DisplayUtils.getScreenWidth(context));
+            builder.setHeight(DisplayUtils.getScreenHeight(context));
             // Pass the previous bidding outcome along with the request
             if (!TextUtils.isEmpty(lastShowADN)) {
                 builder.addCustExt(StringDecryptor.decrypt("", ""), lastShowADN);

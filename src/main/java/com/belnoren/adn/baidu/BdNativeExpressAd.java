@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.ad.utils.DisplayUtils;
+import app.cyveto.utils.DisplayUtils;
 import qpd.ior.oqod.StringDecryptor;
 
 /**

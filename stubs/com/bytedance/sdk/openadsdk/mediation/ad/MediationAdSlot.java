@@ -1,0 +1,27 @@
+/* Stand-in for GroMore's com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot: the mediation part of an AdSlot, built by the app. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot implements IMediationAdSlot {
+    private final Map<String, Object> extraObject = new HashMap<>();
+
+    @Override
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setExtraObject(String key, Object value) {
+            slot.extraObject.put(key, value);
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return slot;
+        }
+    }
+}
