@@ -84,5 +84,6 @@ public class PijAdapterConfig extends MediationCustomInitLoader {
                     }
                 })
                 .build());
+        callInitSuccess();
     }
 }
