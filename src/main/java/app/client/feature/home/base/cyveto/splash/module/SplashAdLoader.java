@@ -23,10 +23,13 @@ import app.core.sdk.master.view.AdViewCallback;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.stats.event.ADTJ;
 import qpd.ior.oqod.StringDecryptor;
-import qpd.jzx.abtx.pl190.host668.ScreenUtils;
+import app.cyveto.utils.DisplayUtils;
 import constants.TagConstants;
 import app.log.Logger;
 import timber.log.Timber;
+
+import static main.core.base.app.feature.cyveto.splash.module.SplashPrefs.disable;
+import static main.core.base.app.feature.cyveto.splash.module.SplashPrefs.isEnabled;
 
 // Loads a CSJ splash ad into the given container and reports its events.
 public class SplashAdLoader {
@@ -293,8 +296,8 @@ public class SplashAdLoader {
                     slot = new AdSlot.Builder()
                             .setCodeId(SplashConfig.codeId)
                             .setExpressViewAcceptedSize(
-                                    ScreenUtils.getScreenWidth(activity),
-                                    ScreenUtils.getScreenHeight(activity))
+                                    DisplayUtils.getScreenWidth(activity),
+                                    DisplayUtils.getScreenHeight(activity))
                             .build();
                     state = "\u06d8\u06ec\u06eb\u06d8\u06db\u06d7\u06d7\u06e7\u06dc\u06da\u06dc\u06e6\u06d7\u06d7\u06e0\u06e8\u06da\u06d8\u06d7\u06e0\u06da\u06da\u06d7\u06df\u06e1\u06dc\u06e5\u06d8\u06e0\u06ec\u06db\u06e6\u06e1\u06e5\u06e6\u06db\u06db\u06e6\u06df\u06e5\u06d8\u06dc\u06eb\u06db\u06d7\u06dc\u06e4\u06dc\u06d9\u06d6\u06d8";
                     continue;
