@@ -1,5 +1,6 @@
 package app.immersive;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.commandcenter.CommandCenterActivity;
 import app.wifi2.R;
 
 /**
@@ -36,6 +38,8 @@ public class SplashActivity extends ImmersiveActivity {
         instance = this;
         setContentView(R.layout.activity_splash);
         tabs = findViewById(R.id.home_tabs);
+        // The mobile care command center (sweep, tools, mine): nothing else names it, so the home screen does.
+        findViewById(R.id.home_care).setOnClickListener(v -> startActivity(new Intent(this, CommandCenterActivity.class)));
         // The home pages, one line each: addPage(title, fragment).
         if (!pages.isEmpty()) {
             showPage(tabs.getSelectedTabPosition());

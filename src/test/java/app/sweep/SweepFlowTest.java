@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import app.commandcenter.CommandCenterActivity;
+import app.immersive.SplashActivity;
 import app.utils.FileSizeFormatter;
 
 /** The sweep from the Sweep tab: quick scan, candidates, review, cleaning and the result. */
@@ -83,9 +84,11 @@ public class SweepFlowTest {
         assertTrue(text(again, R.id.last_run_meta).endsWith("1 个文件 · " + FileSizeFormatter.formatFileSize(3000)));
     }
 
-    /** Opens the command center and runs the quick scan to its end. */
-    private static Activity scan() {
-        Activity center = Robolectric.buildActivity(CommandCenterActivity.class).setup().get();
+    /** Opens the command center from the home screen and runs the quick scan to its end. */
+    private static Activity scan() throws ClassNotFoundException {
+        Activity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        home.findViewById(R.id.home_care).performClick();
+        Activity center = open(shadowOf(home).getNextStartedActivity());
         center.findViewById(R.id.quick_scan_button).performClick();
         waitFor(() -> center.findViewById(R.id.result_panel).getVisibility() == View.VISIBLE);
         return center;
