@@ -1,7 +1,7 @@
 package app.viewmode
 
 import androidx.lifecycle.MutableLiveData
-import kotlinx.coroutines.DIJ
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import qpd.bivq.xkwn.AirCityInfoBean
 import qpd.bivq.xkwn.AirCityQuality
@@ -27,20 +27,20 @@ class AirQualityViewModel : ErrorViewModel(){
         // The two requests are launched separately, so they run independently and may post in
         // either order; a failure in one leaves the other's LiveData untouched.
         launchRequest {
-            val dispatcher = DIJ.虦蛀飧噇鬧烩满恣篙()
+            val dispatcher = Dispatchers.IO
 
             // The repository call runs on the dispatcher; postValue is used because it is safe
             // from any thread.
-            val result = withContext(dispatcher) { repository.getAirQuality(city) }
+            val result = withContext(dispatcher) { repository.fetchAirQualities(city) }
             when (result) {
                 is BaseResult.Success -> airQualityLiveData.postValue(result.data)
                 is BaseResult.Error -> errorLiveData.postValue(result.exception)
             }
         }
         launchRequest {
-            val dispatcher = DIJ.虦蛀飧噇鬧烩满恣篙()
+            val dispatcher = Dispatchers.IO
 
-            val result = withContext(dispatcher) { repository.getCityInfo(city) }
+            val result = withContext(dispatcher) { repository.loadAirCities(city) }
             when (result) {
                 is BaseResult.Success -> cityInfoLiveData.postValue(result.data)
                 is BaseResult.Error -> errorLiveData.postValue(result.exception)

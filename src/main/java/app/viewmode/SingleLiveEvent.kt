@@ -48,8 +48,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     ) : Observer<T>,
         FunctionAdapter {
 
-        override val functionDelegate: Function<*>
-            get() = callback
+        override fun getFunctionDelegate(): Function<*> = callback
 
         override fun onChanged(value: T) {
             callback.invoke(value)

@@ -2,7 +2,7 @@ package app.viewmode
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine body that runs [ErrorViewModel.cancelAll] for its owner. */
+/** Coroutine body that runs [ErrorViewModel.cancelPending] for its owner. */
 internal class ViewModelLaunchBlock(
     private val owner: ErrorViewModel
 ) {
@@ -12,6 +12,6 @@ internal class ViewModelLaunchBlock(
     suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
-        owner.cancelAll()
+        owner.cancelPending()
     }
 }

@@ -11,6 +11,10 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import qpd.bivq.xkwn.FutureInfo;
 import qpd.ior.oqod.StringDecryptor;
 
 public class LineChartItemView extends View {
@@ -118,6 +122,35 @@ public class LineChartItemView extends View {
         this.currentValue = currentValue;
     }
 
+
+    /**
+     * Shows one day of the line: its temperature and, where they exist, the neighbouring days'
+     * temperatures that the left and right half-lines lead to, all within min..max.
+     */
+    public void setData(int min, int max, FutureInfo last, FutureInfo current, FutureInfo next) {
+        setMinValue(min);
+        setMaxValue(max);
+        setCurrentValue(highTemperature(current));
+        setDrawLeftLine(last != null);
+        if (last != null) {
+            setLastValue(highTemperature(last));
+        }
+        setDrawRightLine(next != null);
+        if (next != null) {
+            setNextValue(highTemperature(next));
+        }
+        invalidate();
+    }
+
+    /** The last number in a day's temperature text ("low/high"), or 0 when it has none. */
+    private static int highTemperature(FutureInfo day) {
+        Matcher m = Pattern.compile("-?\\d+").matcher(day.getTemperature());
+        int value = 0;
+        while (m.find()) {
+            value = Integer.parseInt(m.group());
+        }
+        return value;
+    }
 
     public void setDrawLeftLine(boolean drawLeftLine) {
         this.drawLeftLine = drawLeftLine;

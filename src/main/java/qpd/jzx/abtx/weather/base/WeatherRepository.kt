@@ -6,7 +6,7 @@ import qpd.bivq.xkwn.BaseResult
 import forecast.ForecastResponse
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.飁舋匧砗裵坘駅峣
+import kotlinx.coroutines.coroutineScope
 import network.ServiceCreator
 import weather.WeatherResponse
 
@@ -18,11 +18,11 @@ open class WeatherRepository {
 
     val service: ApiService = ServiceCreator.create(ApiService::class.java)
 
-    suspend fun <T> loadWeather(
+    suspend fun <T : Any> loadWeather(
         response: WeatherResponse<T>,
         transform: (suspend CoroutineScope.() -> Unit)? = null,
         retryBlock: (suspend CoroutineScope.() -> Unit)? = null,
-    ): BaseResult<T> = 飁舋匧砗裵坘駅峣 {
+    ): BaseResult<T> = coroutineScope {
         // The hook runs before the result is built, so anything it throws propagates instead of
         // returning a result; wrapping the call in runWithRetry turns that into an Error.
         if (response.isSuccess) {
@@ -34,11 +34,11 @@ open class WeatherRepository {
         }
     }
 
-    suspend fun <T> loadForecast(
+    suspend fun <T : Any> loadForecast(
         response: ForecastResponse<T>,
         transform: (suspend CoroutineScope.() -> Unit)? = null,
         retryBlock: (suspend CoroutineScope.() -> Unit)? = null,
-    ): BaseResult<T> = 飁舋匧砗裵坘駅峣 {
+    ): BaseResult<T> = coroutineScope {
         if (response.isSuccess) {
             transform?.invoke(this)
             BaseResult.Success(response.data)
@@ -52,7 +52,7 @@ open class WeatherRepository {
 
     // Runs the call and turns anything it throws into an error result;
     // the given message is used when the throwable carries none.
-    suspend fun <T> runWithRetry(
+    suspend fun <T : Any> runWithRetry(
         call: suspend () -> BaseResult<T>,
         errorMessage: String,
     ): BaseResult<T> {
