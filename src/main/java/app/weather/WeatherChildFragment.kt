@@ -16,6 +16,7 @@ import app.viewmode.ForecastViewModel
 import app.viewmode.StatusViewModel
 import app.weather.adapter.Forecast24hAdapter
 import app.weather.adapter.ForecastAdapter
+import app.weather.DateUtils.getWeekdayName
 import java.util.Calendar
 
 class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() {

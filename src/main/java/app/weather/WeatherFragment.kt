@@ -10,12 +10,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.util.DisplayUtil
+import app.cyveto.utils.DisplayUtils
+import app.immersive.SettingsActivity
+import app.weather.SharedPrefsUtils as PrefsStore
 import app.viewmode.StatusViewModel
 import qpd.atb.cri.R
 import qpd.ior.oqod.StringDecryptor
 import qpd.atb.cri.databinding.FragmentWeatherBinding
 import qpd.bivq.xkwn.CityBean
+import com.xwuad.sdk.InterstitialAd
 
 class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var showLocation = true // If location is displayed
@@ -32,7 +35,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
         binding!!.ivAddCity.setOnClickListener {
             startActivity(Intent(activity, CitySearchActivity::class.java))
-            interstitialAd?.showAd()
+            interstitialAd?.show()
         }
 
         // Open settings
@@ -157,7 +160,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         // Page Indicator
         binding!!.llRound.removeAllViews()
         // Size of the small round point
-        val pointSize = DisplayUtil.dpToPx(activity, 4f)
+        val pointSize = DisplayUtils.dpToPx(activity, 4f)
         val params = LinearLayout.LayoutParams(
             pointSize,
             pointSize
@@ -183,7 +186,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         fragments.clear()
         for (cityBean in cityList) {
             val fragment =
-                WeatherChildFragment.factory.create(cityBean)
+                WeatherChildFragment.newInstance(cityBean)
             fragments.add(fragment)
         }
         binding!!.viewPager.adapter =
@@ -279,6 +282,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         private val locationKey =
             StringDecryptor.decrypt("", "")
         const val REQUEST_CODE_ADD_CITY = 1000
+        const val KEY_CITY = "city"
     }
 
     fun setInterstitialAd(ad: InterstitialAd?) {

@@ -39,6 +39,8 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        // the weather screens' API: the local replacement server (stubs/weatherapi)
+        network.ServiceCreator.setBaseUrl(weatherapi.WeatherApiServer.start());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
