@@ -1010,7 +1010,7 @@ public class SplashAdLoader {
                     state = "\u06e5\u06d7\u06dc\u06d8\u06db\u06df\u06e4\u06e5\u06d6\u06d6\u06e5\u06d7\u06eb\u06df\u06dc\u06e7\u06d8\u06e0\u06dc\u06e0\u06d6\u06e8\u06e1\u06d8\u06e2\u06d8\u06d8\u06d9\u06ec\u06da\u06e1\u06da\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06db\u06dc\u06e2";
                     continue;
                 case 1769169219:
-                    timberSink.斨戀喞趖谀醝浿霿鈶(builder.toString());
+                    timberSink.d(builder.toString());
                     state = "\u06da\u06e7\u06e1\u06df\u06e0\u06dc\u06d8\u06e1\u06d9\u06e5\u06ec\u06e5\u06df\u06e1\u06e7\u06d6\u06dc\u06ec\u06d9\u06e8\u06df\u06e6\u06d6\u06ec\u06df\u06e5\u06e8\u06e0\u06da\u06dc\u06e2";
                     continue;
                 case 1825246524:
