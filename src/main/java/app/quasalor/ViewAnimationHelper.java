@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import app.core.cleaner.quasalor.CleanAnimationListener;
+
 /**
  * Static helpers that measure the screen and start view animations; every method is written as a
  * loop whose next step is picked by switching on a scrambled hash of a state string.

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import bolts.QDJWPMUH;
+import bolts.Task;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -23,7 +23,7 @@ import app.scan.model.CacheGroupList;
 import app.scan.model.CacheItem;
 import app.scan.model.CacheItemList;
 import app.scan.model.FileCacheItem;
-import app.scan.model.FileItem;
+import app.data.model.FileItem;
 import app.scan.model.GroupItem;
 import app.utils.FileCleaner;
 import app.utils.FileScanner;
@@ -357,7 +357,7 @@ public class WeChatCleaner {
             return;
         }
 
-        QDJWPMUH.飁舋匧砗裵坘駅峣.execute(new Runnable() {
+        Task.BACKGROUND_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // Called with the current time, so it always sleeps one second before scanning
