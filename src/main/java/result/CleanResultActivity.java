@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 
 import antivirus.AntivirusActivity;
 import qpd.sggf.pww.master.scope.AdLifecy;
-import app.ads.sdk.master.scope.AdViewParams;
-import app.ads.sdk.master.view.AdShowCallback;
+import app.core.sdk.master.scope.AdScopeParams;
+import app.master.view.LoadingView;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.wifi2.R;
 import qpd.uec.fqeow.clean_base.BaseResultActivity;
@@ -76,7 +76,7 @@ public class CleanResultActivity extends BaseResultActivity {
 
         private void loadResultAd() {
             AutoConfigAdViewScope adViewConfig = new AutoConfigAdViewScope();
-            AdViewParams adViewParams =new AdViewParams();
+            AdScopeParams adViewParams =new AdScopeParams();
             adViewParams.setHostActivity(new WeakReference<>(this));
             adViewParams.setBodyText("in_result_native");
             adViewParams.setRootView(new WeakReference<>(adContainer));
@@ -91,7 +91,7 @@ public class CleanResultActivity extends BaseResultActivity {
 
         private void loadVideoAd() {
             AutoConfigAdViewScope adViewConfig =new AutoConfigAdViewScope();
-            AdViewParams adViewParams = new AdViewParams();
+            AdScopeParams adViewParams = new AdScopeParams();
             adViewParams.setHostActivity(new WeakReference<>(this));
             adViewParams.setBodyText("in_result_video");
             // The video and back ads share the splash container; only the native result ad uses
@@ -100,7 +100,7 @@ public class CleanResultActivity extends BaseResultActivity {
 
             AdLifecy adLifecy = addAd(adViewConfig);
             if (adLifecy != null) {
-                adLifecy.bindAd(adViewParams, new AdShowCallback() {
+                adLifecy.bindAd(adViewParams, new LoadingView() {
                     @Override
                     public void onComplete() {
 
@@ -136,13 +136,13 @@ public class CleanResultActivity extends BaseResultActivity {
                 return true;
             }
             AutoConfigAdViewScope adViewConfig = new AutoConfigAdViewScope();
-            AdViewParams adViewParams = new AdViewParams();
+            AdScopeParams adViewParams = new AdScopeParams();
             adViewParams.setHostActivity(new WeakReference<>(this));
             adViewParams.setBodyText("in_result_back");
             adViewParams.setRootView(new WeakReference<>(splashAdContainer));
             AdLifecy adLifecy = addAd(adViewConfig);
             if (adLifecy != null) {
-                adLifecy.bindAd(adViewParams, new AdShowCallback() {
+                adLifecy.bindAd(adViewParams, new LoadingView() {
                     @Override
                     public void onComplete() {
                         // Both completion and reset finish the screen, so it closes whether or not

@@ -3,9 +3,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 import app.subscription.host668.AbstractAdLoader;
-import app.subscription.host668.ISCS;
+import app.sdk.core.subscription.host.HostScope;
 
-public abstract class ContextObservable extends Observable<ISCS> {
+public abstract class ContextObservable extends Observable<HostScope> {
     private Observer downstream;
 
     public void publish(int what, AbstractAdLoader adLoader) {
@@ -31,10 +31,40 @@ public abstract class ContextObservable extends Observable<ISCS> {
         // with no downstream set, publish emits nothing.
         Observer observer = downstream;
         if (observer != null) {
-            // Each publish sends exactly one ISCS, always flagged Boolean.FALSE, and then
+            // Each publish sends exactly one HostScope, always flagged Boolean.FALSE, and then
             // completes the stream, so later emissions are not delivered.
-            observer.onNext(new ISCS(what, adLoader, Boolean.FALSE));
+            observer.onNext(new HostScope(what, adLoader, Boolean.FALSE));
             downstream.onComplete();
         }
     }
+
+    /**
+     * 返回保存的观察者
+     */
+    public Observer prepareObserver() {
+        // 对固定数组做升序插入排序，结果不参与返回值
+        int[] values = new int[3];
+        values[0] = 1;
+        values[1] = 2;
+        values[2] = 3;
+        // The array is already ascending, so the inner loop always breaks at once and nothing
+        // moves.
+        for (int index = 1; index < 3; index++) {
+            int key = values[index];
+            int position = index - 1;
+            while (position >= 0) {
+                int current = values[position];
+                if (key >= current) {
+                    break;
+                }
+                values[position + 1] = current;
+                position = position - 1;
+            }
+            values[position + 1] = key;
+        }
+        // Null until something assigns downstream.
+        return downstream;
+    }
+
+    public abstract void reset();
 }

@@ -1,13 +1,22 @@
 package app.ads3;
+import android.app.Application;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.Arrays;
+
+import app.ad.tip.AppConst;
+import app.log.Logger;
 import config.AccountDefaults;
+import constants.TagConstants;
 import sdk.AdModule;
 
 public class AdSdkInitializer implements AdModule {
 
     /**
-     * Never set to true by this class.
+     * Set once the ad SDK has started (initSdk).
      */
     private static boolean ready = false;
     public static String accountKey;
@@ -44,5 +53,36 @@ public class AdSdkInitializer implements AdModule {
         if (!TextUtils.isEmpty(name)) {
             accountName = name;
         }
+    }
+
+    /**
+     * Starts the CSJ ad SDK with the current account, once; after a failed start the next call
+     * tries again.
+     */
+    public static synchronized void initSdk(Application application) {
+        if (ready || application == null) {
+            return;
+        }
+        TTAdConfig config = new TTAdConfig.Builder()
+                .appId(accountKey)
+                .appName(TextUtils.isEmpty(accountName) ? AppConst.APP_NAME : accountName)
+                .build();
+        TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+                ready = true;
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                Logger.e(TagConstants.secret, "ad sdk start failed: " + code + " " + msg);
+            }
+        });
+    }
+
+    /** Sorts a fixed triple, as setAccount does; nothing reads the result. */
+    public static void sortTriple() {
+        int[] values = {123, 234, 45};
+        Arrays.sort(values);
     }
 }

@@ -1,6 +1,6 @@
 package app.intercept;
 
-import app.ad.adview.AdViewProvider;
+import app.base.sdk.ad.adview.AdViewProvider;
 
 /**
  * Callbacks for the outcome of an intercepted ad request.

@@ -1,7 +1,8 @@
 package app.intercept;
 
 import app.data.bean.AdListBean;
-import app.sdk.core.master.scope.MasterScope;
+import app.ad.intercepter.AdInterceptor;
+import app.sdk.core.master.scope.AdScope;
 import app.sdk.core.subscription.host.HostScope;
 import app.subscription.host668.ViewLoader;
 import app.host668.handle.AdListCursor;
@@ -14,10 +15,10 @@ public final class InterceptTask implements ViewLoader {
   public final AdInterceptor.Scope interceptScope;
   public final AdListBean adList;
   public final AdListCursor listener;
-  public final MasterScope masterScope;
+  public final AdScope masterScope;
 
   public InterceptTask(
-      AdInterceptor.Scope interceptScope, AdListBean adList, AdListCursor listener, MasterScope masterScope) {
+      AdInterceptor.Scope interceptScope, AdListBean adList, AdListCursor listener, AdScope masterScope) {
     this.interceptScope = interceptScope;
     this.adList = adList;
     this.listener = listener;

@@ -58,8 +58,8 @@ import newsweb.NewsWebActivity;
 
 import app.wifi2.R;
 import qpd.sggf.pww.master.scope.AdLifecy;
-import app.ads.core.master.scope.ModeCfg;
-import app.ads.core.master.view.AdShowCallback;
+import app.core.sdk.master.scope.AdScopeParams;
+import app.master.view.LoadingView;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.scan.model.CacheItem;
 import app.scan.model.CacheItemList;
@@ -1050,7 +1050,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
             return;
         }
         AutoConfigAdViewScope adScope = new AutoConfigAdViewScope();
-        ModeCfg cfg = new ModeCfg();
+        AdScopeParams cfg = new AdScopeParams();
         cfg.setHostActivity(new WeakReference<>(this));
         cfg.setBodyText("in_result_back");
 
@@ -1062,7 +1062,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
         // Nothing is bound when addAd returns null. Completing or resetting the ad finishes the
         // page.
         if (null != adLifecy) {
-            adLifecy.bindAd(cfg, new AdShowCallback() {
+            adLifecy.bindAd(cfg, new LoadingView() {
                 @Override
                 public void onComplete() {
                     WeChatCleanActivity.this.mFinish();

@@ -228,10 +228,10 @@ public class WifiListFragment extends BaseBindingFragment<FragmentWifiListBindin
         if (getActivity() instanceof SplashActivity) {
             ImmersiveActivity activity = (ImmersiveActivity) getActivity();
             AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
-            app.ads.sdk.master.scope.AdSlotConfig config = new app.ads.sdk.master.scope.AdSlotConfig();
-            config.setActivity(new WeakReference<>(activity));
-            config.setSlotName("home_main");
-            config.setContainer(new WeakReference<>(binding.adviewContainer));
+            app.core.sdk.master.scope.AdScopeParams config = new app.core.sdk.master.scope.AdScopeParams();
+            config.setHostActivity(new WeakReference<>(activity));
+            config.setBodyText("home_main");
+            config.setRootView(new WeakReference<>(binding.adviewContainer));
             AdLifecy addedLife = activity.addAd(scope);
             if (addedLife != null) {
                 addedLife.load(config);

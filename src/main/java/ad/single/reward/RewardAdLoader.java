@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.log.Logger;
 
 import app.ads3.AdSdkInitializer;
-import app.core.sdk.ad.single.RewardAdCallback;
+import app.sdk.core.ad.single.AdSingle;
 import qpd.jzx.abtx.pl190.host668.CContext;
 import qpd.ior.oqod.StringDecryptor;
 import config.AdIds;
@@ -19,7 +19,7 @@ import constants.LogConstants;
 public class RewardAdLoader {
     private TTRewardVideoAd rewardVideoAd;
 
-    public void loadRewardAd(Activity activity, RewardAdCallback callback) {
+    public void loadRewardAd(Activity activity, AdSingle callback) {
         // Control flow is selected by hashes of the state strings.
         String state = "\u06e8\u06d9\u06e1\u06e6\u06e8\u06e6\u06e7\u06eb\u06db\u06df\u06df\u06db\u06d7\u06d8\u06e5\u06d8\u06e2\u06d7\u06e7\u06db\u06df\u06e4\u06e4\u06ec\u06ec\u06e2\u06d8\u06e1\u06e5\u06d9\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06e7\u06d8\u06e2\u06d9\u06e5\u06e8\u06e0\u06e8\u06d8\u06d8\u06e2\u06ec\u06d6\u06d8\u06dc\u06e7\u06e1";
         int[] priority = null;
@@ -202,7 +202,7 @@ public class RewardAdLoader {
                     i = start;
                     continue;
                 case -745352245:
-                    TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd((new AdSlot.Builder()).setCodeId(AdIds.REWARD_CODE_ID).setAdLoadType(TTAdLoadType.LOAD).setOrientation(1).build(), (new RewardAdLoader$LoadListener(this, callback, activity)));
+                    TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd((new AdSlot.Builder()).setCodeId(AdIds.REWARD_CODE_ID).setAdLoadType(TTAdLoadType.LOAD).setOrientation(1).build(), (new RewardAdLoader$LoadCallback(this, callback, activity)));
                     state = "\u06d8\u06d7\u06d6\u06d8\u06e7\u06dc\u06da\u06df\u06e2\u06d6\u06da\u06e0\u06ec\u06e8\u06e2\u06e0\u06dc\u06e1\u06d9\u06d9\u06d9\u06e2\u06dc\u06d8\u06d8\u06e7\u06e0\u06e6\u06d9\u06e8\u06e4\u06d7\u06db\u06dc\u06d6\u06da\u06d6\u06e4\u06eb\u06d9\u06db\u06d9\u06d8\u06eb\u06e6\u06e7\u06e2\u06d6\u06d6\u06d8\u06e5\u06da\u06e0\u06e1\u06df";
                     continue;
                 case -351923364:

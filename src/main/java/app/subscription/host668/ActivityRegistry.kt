@@ -16,10 +16,10 @@ import com.qq.e.ads.RewardvideoPortraitADActivity
 import java.util.concurrent.ConcurrentHashMap
 
 import qpd.ior.oqod.StringDecryptor
-import config.Constants
+import constants.TagConstants
 
 object ActivityRegistry {
-    private var tag: String = Constants.secret
+    private var tag: String = TagConstants.secret
     private val activities = ConcurrentHashMap<Int, Activity>()
 
     @JvmStatic

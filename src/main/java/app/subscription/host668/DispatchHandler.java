@@ -1,5 +1,6 @@
 package app.subscription.host668;
 
+import app.core.module.plugin.host.LoaderSubscriber;
 import callback.AdCallback;
 
 /**
@@ -17,6 +18,6 @@ public final class DispatchHandler implements AdCallback {
 
     @Override
     public void dispatch(boolean success, String message) {
-        SubscriptionRegistry.subscribe(loader, session, success, message);
+        LoaderSubscriber.subscribe(loader, session, success, message);
     }
 }

@@ -1,8 +1,10 @@
 package app.subscription.host668;
 
+import app.sdk.core.subscription.host.HostScope;
+
 /**
- * Receives a LoadResult to attach; implementations decide how it is shown.
+ * Receives the result of an ad load to attach; implementations decide how it is shown.
  */
 public interface ViewLoader {
-    void attachView(LoadResult result);
+    void attachView(HostScope result);
 }

@@ -2,6 +2,10 @@ package app.core.module.plugin.host;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import app.sdk.core.subscription.host.HostScope;
+import app.subscription.host668.AbstractAdLoader;
+import app.subscription.host668.ViewLoader;
+
 /**
  * Holds a subscription handle that nothing in this class reads or writes; subscribe is static and
  * cannot reach it.
@@ -27,7 +31,7 @@ public class LoaderSubscriber {
                     continue;
                 case -610158311:
                     // attach the controller to the view loader
-                    viewLoader.attachView(new ViewAttachment(0, controller, refresh));
+                    viewLoader.attachView(new HostScope(0, controller, refresh));
                     state = "\u06eb\u06e5\u06e8\u06e1\u06e1\u06e0\u06eb\u06d9\u06e8\u06d8\u06da\u06d8\u06e8\u06d8\u06e2\u06e8\u06e6\u06dc\u06dc\u06d7\u06d6\u06d7\u06e1\u06d7\u06da\u06e6\u06d8\u06e5\u06e5\u06d9\u06d6\u06d6\u06eb\u06db\u06df\u06e6\u06d8\u06e8\u06e5\u06eb\u06e6\u06d9\u06df\u06d8\u06e2\u06df";
                     continue;
                 // The only exit; any state whose masked hash matches no label loops forever

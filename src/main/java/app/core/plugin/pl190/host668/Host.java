@@ -11,7 +11,7 @@ public class Host {
      * getInstance2 reads this holder in its returning case; whatever the holder yields is returned
      * unchanged.
      */
-    private static lazy.Singleton<Host> holder;
+    private static support.LazySingleton<Host> holder;
 
     // Returns the shared instance; the state machine around it only sorts a local array.
     public static Host getInstance2() {

@@ -9,6 +9,14 @@ public final class GlobalConfig {
     /** The channel the app was published in (manifest meta-data UMENG_CHANNEL). */
     public static String CHANNEL = ChannelApplication.getChannel();
 
+    /** Which ad events go to the ad-event server (the app config's config.log); set by GAdConfig. */
+    public static boolean logRequest;
+    public static boolean logFull;
+    public static boolean logRequestFailed;
+    public static boolean logClick;
+    public static boolean logClose;
+    public static boolean logDouyin;
+
     private GlobalConfig() {
     }
 }

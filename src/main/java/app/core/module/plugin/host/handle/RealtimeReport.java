@@ -5,7 +5,24 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.host668.handle.AdListCursor;
+
+/**
+ * The ad cursors of the slots being loaded, by slot; a slot's cursor is released when its task is
+ * cancelled.
+ */
 public class RealtimeReport {
+    private static final RealtimeReport INSTANCE = new RealtimeReport();
+
+    public static RealtimeReport getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the cursor of the slot taskId, in place of any earlier one. */
+    public void register(String taskId, AdListCursor cursor) {
+        cursors.put(taskId, cursor);
+    }
+
     /**
      * Cursors keyed by task id. A plain HashMap, so concurrent calls to cancelTask on one instance
      * are not coordinated here.

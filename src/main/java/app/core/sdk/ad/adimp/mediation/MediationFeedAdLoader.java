@@ -83,7 +83,7 @@ public class MediationFeedAdLoader extends AbstractAdLoader {
                                                 continue;
                                             }
                                         case 779993895:
-                                            loader.onAdError(adsupport.AdErrorFactory.newError(code, message));
+                                            loader.onAdError(adutil.ErrorFactory.newError(code, message));
                                             state = "\u06d8\u06e4\u06e8\u06d7\u06e4\u06e1\u06d8\u06eb\u06e8\u06e0\u06e8\u06e8\u06e2\u06e1\u06da\u06e1\u06eb\u06d8\u06da\u06e4\u06e5\u06e8\u06e5\u06df\u06d7\u06da\u06df\u06dc\u06e7\u06d7\u06e4\u06eb\u06da\u06e2\u06e1\u06e6\u06d8\u06d8\u06eb\u06ec\u06e7\u06e7\u06e8\u06d7";
                                             continue;
                                         case 1689448511:

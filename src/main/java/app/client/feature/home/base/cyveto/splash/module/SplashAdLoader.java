@@ -16,12 +16,12 @@ import java.util.UUID;
 
 import adconfig.SplashConfig;
 import app.data.bean.NATAdInfo;
-import app.ad.single.AdSdkInitializer;
+import app.ads3.AdSdkInitializer;
 import qpd.sggf.pww.master.scope.AdLifecy;
 import app.core.sdk.master.scope.AdScopeParams;
-import app.core.sdk.master.view.AdViewCallback;
+import app.master.view.LoadingView;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
-import app.stats.event.ADTJ;
+import app.ads.report.AdEventReporter;
 import qpd.ior.oqod.StringDecryptor;
 import app.cyveto.utils.DisplayUtils;
 import constants.TagConstants;
@@ -151,7 +151,7 @@ public class SplashAdLoader {
                     return;
                 case -781156517: {
                     SplashAdLoader self = this;
-                    lifecy.bindAd(scopeParams, new AdViewCallback() {
+                    lifecy.bindAd(scopeParams, new LoadingView() {
                         @Override public void onComplete() {
                             SplashFinisher callbackFinisher = null;
                             String state3 = "\u06df\u06da\u06d8\u06d8\u06e2\u06df\u06d8\u06d8\u06e1\u06d6\u06dc\u06e6\u06ec\u06eb\u06d7\u06eb\u06e4\u06e8\u06e0\u06d6\u06d8\u06d6\u06e8\u06df\u06e0\u06e2\u06e6\u06e1\u06d7\u06e5\u06e1\u06d8\u06e8\u06e5\u06e5\u06db\u06e8\u06e7\u06dc\u06d9\u06df\u06e1\u06d8\u06e7\u06e7\u06dc\u06eb\u06dc\u06d6\u06d8\u06e0\u06d7\u06d7\u06d7\u06e0\u06da\u06d8\u06dc\u06e7";
@@ -622,7 +622,7 @@ public class SplashAdLoader {
                                     case -1940883945:
                                         return;
                                     case -2026376323:
-                                        ADTJ.onAdFull(requestId,
+                                        AdEventReporter.onAdFull(requestId,
                                                 StringDecryptor.decrypt("",
                                                 ""), null);
                                         state13 = "\u06e5\u06da\u06dc\u06e7\u06e1\u06e5\u06d8\u06e7\u06db\u06df\u06df\u06db\u06d8\u06d8\u06e8\u06df\u06dc\u06e2\u06e8\u06ec\u06df\u06e6\u06d8\u06ec\u06db\u06e7\u06e2\u06da\u06e2\u06d9\u06e6\u06d8\u06e0\u06da\u06df\u06d6\u06e1\u06e4";
@@ -777,7 +777,7 @@ public class SplashAdLoader {
                                                 while (true) {
                                                     switch (state24.hashCode() ^ 0x16d ^ 0x30c ^ 0x2a6 ^ 0xf0a0920e) {
                                                         case -1528394683:
-                                                            ADTJ.onAdShow(adRequestId,
+                                                            AdEventReporter.onAdShow(adRequestId,
                                                                     StringDecryptor.decrypt("",
                                                                     ""),
                                                                     new NATAdInfo("", SplashConfig.codeId, "", 0));
@@ -990,7 +990,7 @@ public class SplashAdLoader {
                     state = "\u06da\u06e1\u06da\u06e7\u06e1\u06e7\u06d8\u06d9\u06d8\u06d6\u06d7\u06e2\u06d7\u06eb\u06d9\u06e6\u06d8\u06e4\u06ec\u06d6\u06df\u06eb\u06e1\u06d8\u06e1\u06e8\u06d6\u06ec\u06d9\u06d8\u06e2\u06da\u06dc\u06d8\u06e0\u06db\u06e8\u06e6\u06eb\u06e7\u06eb\u06e2\u06d8\u06d8\u06e2\u06d6\u06da\u06da\u06dc\u06e5\u06d8\u06e1\u06d6\u06df";
                     continue;
                 case 1275213714:
-                    ADTJ.onAdReq(UUID.randomUUID().toString(),
+                    AdEventReporter.onAdReq(UUID.randomUUID().toString(),
                             StringDecryptor.decrypt("", ""), null);
                     state = "\u06db\u06e2\u06e2\u06d9\u06e2\u06e0\u06db\u06db\u06e1\u06d8\u06e1\u06d9\u06eb\u06df\u06eb\u06d6\u06db\u06ec\u06eb\u06eb\u06eb\u06e0\u06db\u06e7\u06eb\u06df\u06d6\u06e6\u06d8\u06d9\u06e2\u06d8\u06eb\u06e8\u06e7\u06e5\u06d7\u06e4\u06d9\u06d7\u06da\u06d7\u06e8\u06e8\u06d8\u06eb\u06ec\u06e4";
                     continue;

@@ -1,0 +1,7 @@
+package helper;
+
+/**
+ * What a provider's shown ad is laid out with; the default provider has none.
+ */
+public class AdHelper {
+}
