@@ -84,6 +84,17 @@ public class SweepFlowTest {
         assertTrue(text(again, R.id.last_run_meta).endsWith("1 个文件 · " + FileSizeFormatter.formatFileSize(3000)));
     }
 
+    @Test
+    public void fullStorageScanOpensTheReviewOfWhatItFound() throws Exception {
+        make(new File(Environment.getExternalStorageDirectory(), "Pictures/cache/edit.bak"), 800);
+        Activity center = Robolectric.buildActivity(CommandCenterActivity.class).setup().get();
+        center.findViewById(R.id.scan_scope_button).performClick();
+        Activity scan = open(shadowOf(center).getNextStartedActivity());
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Activity review = open(shadowOf(scan).getNextStartedActivity());
+        assertEquals("已选 1 个文件 · " + FileSizeFormatter.formatFileSize(800), text(review, R.id.selected_summary));
+    }
+
     /** Opens the command center from the home screen and runs the quick scan to its end. */
     private static Activity scan() throws ClassNotFoundException {
         Activity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
