@@ -33,8 +33,8 @@ import callback.CleanCallback;
 
 import com.commen.background.presenter.CleanPresenter;
 import com.commen.background.presenter.ICleanPresenter;
-import com.commen.background.utils.TaskUtils;
-import com.example.commonlibrary.utils.DensityUtils;
+import app.cyveto.utils.AsyncExecutor;
+import app.utils.DensityUtils;
 import com.example.commonlibrary.utils.MemoryUtils;
 import com.example.commonlibrary.utils.ScreenUtils2;
 import com.umeng.analytics.MobclickAgent;
@@ -111,7 +111,7 @@ public class CleanActivity extends Activity implements CleanCallback {
 
                 // start the scan in the background
                 case 1:
-                    TaskUtils.runOnBackground(new Runnable() {
+                    AsyncExecutor.executeAsync(new Runnable() {
                         @Override
                         public void run() {
                             presenter.startScan(CleanActivity.this, true);

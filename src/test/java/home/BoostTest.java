@@ -1,0 +1,81 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivityManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.clean.CleanActivity;
+import app.immersive.SplashActivity;
+import app.wifi2.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoostTest {
+
+    @Test
+    public void boostStopsTheBackgroundAppsAndShowsTheFreedShare() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ShadowActivityManager shadowAm = shadowOf(am);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4000L << 20;
+        memory.availMem = 1000L << 20;
+        shadowAm.setMemoryInfo(memory);
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        for (String pkg : Arrays.asList("com.example.game", "com.example.player")) {
+            ActivityManager.RunningAppProcessInfo p = new ActivityManager.RunningAppProcessInfo(pkg, 100, new String[]{pkg});
+            p.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+            processes.add(p);
+        }
+        shadowAm.setProcesses(processes);
+        for (int i = 0; i < 10; i++) {
+            String pkg = "com.example.app" + i;
+            ComponentName name = new ComponentName(pkg, pkg + ".Main");
+            shadowOf(context.getPackageManager()).addActivityIfNotPresent(name);
+            shadowOf(context.getPackageManager()).addIntentFilterForActivity(name, launcherFilter());
+        }
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<CleanActivity> controller = Robolectric.buildActivity(CleanActivity.class).setup();
+        CleanActivity boost = controller.get();
+        for (int i = 0; i < 200 && !boost.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // Both cached apps were stopped (the shadow keeps the last), and the screen closed by itself.
+        assertEquals("com.example.player", shadowAm.getBackgroundPackage());
+        assertTrue(boost.isFinishing());
+        // Memory in use was 75%; nothing was freed in the emulated memory, so the count-down takes
+        // the screen's minimum of three steps.
+        assertEquals("72%", ((TextView) boost.findViewById(R.id.memory_info)).getText().toString());
+        assertEquals(boost.getString(R.string.toast_clean_result, 3),
+                ((TextView) boost.findViewById(R.id.btn_more_function)).getText().toString());
+    }
+
+    private static IntentFilter launcherFilter() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        return filter;
+    }
+}
