@@ -199,6 +199,15 @@ public class ToastUtils {
     }
 
     /**
+     * short Toast, gravity 1 like showLongToast
+     *
+     * @param text 文本
+     */
+    public static void showToast(String text) {
+        showShortToast(text, 1);
+    }
+
+    /**
      * long Toast
      *
      * @param text 文本

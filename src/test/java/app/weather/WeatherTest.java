@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,16 +20,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.viewmode.ForecastViewModel;
 import network.ServiceCreator;
+import qpd.atb.cri.R;
+import qpd.atb.cri.databinding.FragmentWeatherChildBinding;
+import qpd.bivq.xkwn.CityBean;
 import qpd.bivq.xkwn.ToadyWeatherBean;
 import weatherapi.WeatherApiServer;
 
@@ -59,6 +72,43 @@ public class WeatherTest {
         assertEquals(answer.getAsJsonArray("future").get(6).getAsJsonObject().get("date").getAsString(), today.getFuture().get(6).getDate());
         assertEquals(24, viewModel.getHourlyLiveData().getValue().getHourly_fcsts().size());
         assertEquals("上海", viewModel.getLifeLiveData().getValue().getCity());
+    }
+
+    @Test
+    public void noServerAnswerLeavesPageInErrorState() throws Exception {
+        WeatherApiServer.stop();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            ServiceCreator.setBaseUrl("http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherChildFragment page = WeatherChildFragment.newInstance(new CityBean(SHANGHAI, "上海", false, ""));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ForecastViewModel viewModel = new ViewModelProvider(page).get(ForecastViewModel.class);
+        waitFor(() -> viewModel.getErrorLiveData().getValue() != null);
+
+        assertTrue(viewModel.getErrorLiveData().getValue() instanceof IOException);
+        FragmentWeatherChildBinding binding = page.binding;
+        assertEquals("", binding.tvTemperature.getText().toString());
+        assertEquals(View.GONE, binding.tvUnit.getVisibility());
+        assertEquals(View.GONE, binding.layoutForecast7d.layout7day.getVisibility());
+        assertEquals(View.GONE, binding.layoutForecast24h.layout24hour.getVisibility());
+    }
+
+    @Test
+    public void addedCityIsSavedAndKeptAfterRestart() throws Exception {
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("杭州");
+        ((Button) search.findViewById(R.id.btn_search)).performClick();
+        RecyclerView list = search.findViewById(R.id.rv_city);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        assertTrue(search.isFinishing());
+
+        // a new process reads the saved list back (SharedPreferences survive the restart)
+        List<CityBean> saved = SharedPrefsUtils.getList(RuntimeEnvironment.getApplication(), WeatherFragment.Companion.getCityListKey());
+        assertEquals(1, saved.size());
+        assertEquals("杭州", saved.get(0).getCityName());
+        assertEquals("101210101", saved.get(0).getAreaCode());
     }
 
     private static String read(String url) throws IOException {
