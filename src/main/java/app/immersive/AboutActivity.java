@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.wifi2.R;
 
 /**
- * About us: the app's icon, name and version.
+ * About us: the app's name and the version the package manager reports.
  */
 public class AboutActivity extends AppCompatActivity {
 
@@ -24,5 +24,6 @@ public class AboutActivity extends AppCompatActivity {
             version = "";
         }
         ((TextView) findViewById(R.id.tv_version)).setText(getString(R.string.about_version, version));
+        findViewById(R.id.leftBack).setOnClickListener(v -> finish());
     }
 }

@@ -9,12 +9,12 @@ import java.io.File;
  */
 public class CacheCleaner {
 
-    /** Bytes in the app's cache folders. */
+    /** Bytes held in the app's cache folders. */
     public static long getCacheSize(Context context) {
         return size(context.getCacheDir()) + size(context.getExternalCacheDir());
     }
 
-    /** Deletes what the app's cache folders hold; the folders stay. */
+    /** Deletes what the app's cache folders hold; the folders themselves stay. */
     public static void clearAppCache(Context context) {
         clear(context.getCacheDir());
         clear(context.getExternalCacheDir());

@@ -14,7 +14,7 @@ public class ActivityUtils {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** The settings screen's switch (switch_notify); off until it is turned on. */
+    /** The settings screen's notification switch; off until it is turned on. */
     public static boolean isLogEnabled(Context context) {
         return prefs(context).getBoolean(KEY_LOG_ENABLED, false);
     }

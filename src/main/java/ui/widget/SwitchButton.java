@@ -52,7 +52,6 @@ public class SwitchButton extends View {
         paint.setColor(checked ? 0xFF43A047 : 0xFFBDBDBD);
         canvas.drawRoundRect(track, h / 2, h / 2, paint);
         paint.setColor(0xFFFFFFFF);
-        float r = h / 2 - 3;
-        canvas.drawCircle(checked ? w - h / 2 : h / 2, h / 2, r, paint);
+        canvas.drawCircle(checked ? w - h / 2 : h / 2, h / 2, h / 2 - 3, paint);
     }
 }
