@@ -1,5 +1,9 @@
 package app.constants;
 
+import android.os.Environment;
+
+import java.io.File;
+
 /**
  * Folders of WeChat's storage (relative to {@link PathConfig#ROOT_PATH}) that each clean category
  * scans, and the file suffixes that belong to the media categories.
@@ -19,4 +23,9 @@ public class PathTables {
     public static final String[] PICTURE_SUFFIXES = {".jpg", ".jpeg", ".png", ".gif", ".webp"};
     public static final String[] VIDEO_SUFFIXES = {".mp4", ".3gp", ".mov"};
     public static final String[] VOICE_SUFFIXES = {".amr", ".silk"};
+
+    /** The folder that chat files are exported to. */
+    public static File exportDir() {
+        return new File(Environment.getExternalStorageDirectory(), "CleanTool/export");
+    }
 }

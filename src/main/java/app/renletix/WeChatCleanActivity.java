@@ -35,13 +35,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import anim.SimpleViewAnimatorListener;
+import anim.AnimListener;
 
 import bolts.Task;
 
 import listener.CleanListener;
 
-import screen.ScreenUtils2;
+import app.cyveto.utils.DisplayUtils;
 
 import ui.widget.ScrollEndView;
 import ui.widget.SizeTextView;
@@ -64,23 +64,24 @@ import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.scan.model.CacheItem;
 import app.scan.model.CacheItemList;
 import app.immersive.ImmersiveActivity;
-import app.tools.core.quasalor.CleanAnimator;
+import app.immersive.SplashActivity;
+import app.quasalor.ViewAnimationHelper;
 import app.cytarex.adapter.ScanResultAdapter;
 import app.cytarex.adapter.WeChatNewsAdapter;
-import app.tools.core.cytarex.presenter.IPresenter;
-import app.tools.core.cytarex.presenter.WeChatPresenterImpl;
-import app.tools.core.cytarex.view.IPermissionView;
+import app.ui.cleaner.cytarex.presenter.Presenter;
+import app.ui.cleaner.cytarex.presenter.WeChatCleanPresenter;
+import qpd.uec.fqeow.cytarex.view.PermissionView;
 import app.utils.ActivityUtils;
 import app.utils.DensityUtils;
 import app.utils.FileSizeFormatter;
 import app.utils.PreferenceStore;
-import app.tools.core.utils.SpanUtils;
+import app.utils.FileUtils;
 import app.utils.ToastUtils;
 
 /**
  * @explain 微信清理页面
  */
-public class WeChatCleanActivity extends ImmersiveActivity implements IPermissionView, View.OnClickListener {
+public class WeChatCleanActivity extends ImmersiveActivity implements PermissionView, View.OnClickListener {
 
     public static final String EXTRA_WECHAT_POSITION = "wechat_position";
     public static final String EXTRA_FLAG_CHANGE = "flag_change";
@@ -138,7 +139,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
     private boolean needScrollReset = false;
 
     boolean isScanCompleted = true;
-    IPresenter presenter;
+    Presenter presenter;
     private int adStep;
     private View footerView;
 
@@ -203,6 +204,9 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
     }
 
     private void bindAdapter(WeChatNewsAdapter recommendAdapter) {
+        if (recommendAdapter != null) {
+            recommendAdapter.loadMore();
+        }
     }
 
 
@@ -269,8 +273,8 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
     private void showBottomRecycler() {
         // The distance from the bottom of the content list to the bottom of the screen, minus the
         // status bar. The list starts there and slides up to its laid-out place over 500 ms.
-        int offset = com.example.commonlibrary.utils.ScreenUtils.getScreenHeight(this)
-                - com.example.commonlibrary.utils.ScreenUtils.getStatusBarHeight(this) - rvContent.getBottom();
+        int offset = com.example.commonlibrary.utils.ScreenUtils2.getScreenHeight(this)
+                - com.example.commonlibrary.utils.ScreenUtils2.getStatusBarHeight(this) - rvContent.getBottom();
         bottomRecycler.setTranslationY(offset);
         bottomRecycler.setVisibility(View.VISIBLE);
         ViewCompat.animate(bottomRecycler).translationY(0).setDuration(500).start();
@@ -281,7 +285,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
      * 入场时分类列表
      */
     private void slideIdleView() {
-        ViewCompat.animate(idleView).translationX(0).setDuration(500).setListener(new SimpleViewAnimatorListener() {
+        ViewCompat.animate(idleView).translationX(0).setDuration(500).setListener(new AnimListener() {
             @Override
             public void onAnimationEnd(View view) {
                 super.onAnimationEnd(view);
@@ -337,7 +341,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
         });
         // The footer is either a progress layout or a 6 dp transparent spacer. In both cases the
         // news header is hidden.
-        if (com.example.commonlibrary.utils.AppUtils.isInstalled(PreferenceStore.getAppContext())) {
+        if (com.example.commonlibrary.utils.NetworkUtils.isNetworkAvailable(PreferenceStore.getAppContext())) {
             progressView = LayoutInflater.from(PreferenceStore.getAppContext()).inflate(R.layout.recycler_view_layout_progress, rvRecommend, false);
             newsHeadView.setVisibility(View.GONE);
         } else {
@@ -399,8 +403,8 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
     private void playEntranceAnimation() {
         bindAdapter(recommendAdapter);
         final int margin = 0;
-        final int screenWidth = ScreenUtils2.getScreenWidth(this);
-        int screenHeight = ScreenUtils2.getScreenHeight(this);
+        final int screenWidth = DisplayUtils.getScreenWidth(this);
+        int screenHeight = DisplayUtils.getScreenHeight(this);
         // These views start invisible (alpha 0). The entrance animator fades them in.
         ViewHelper.setAlpha(ivSunCenter, margin);
         ViewHelper.setAlpha(tvCleanSuccessSize, margin);
@@ -520,7 +524,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
         // built, so the page shows no items.
         if (!presenter.isReady()) {
             cacheItemList.clear();
-            ToastUtils.showToast("未检测到微信应用");
+            ToastUtils.showShortToast("未检测到微信应用");
         }
         cleanAdapter = new ScanResultAdapter(presenter, cacheItemList, hasCleaned);
         cleanAdapter.setHeaderProvider(new AppRecyclerView.Extra.ViewProvider() {
@@ -609,7 +613,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
 
     public void jump(boolean isFirst) {
         // Opens the main screen with the given first-launch flag and closes this page.
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, SplashActivity.class);
         intent.putExtra("isFirst", isFirst);
         startActivity(intent);
         finish();
@@ -674,7 +678,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
         // The preference store is initialised before the presenter and views are created, since
         // later calls use its app context.
         PreferenceStore.init(getApplication());
-        presenter = new WeChatPresenterImpl(this);
+        presenter = new WeChatCleanPresenter(this);
 
         initTopBar();
         initViews();
@@ -685,7 +689,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
         lottieView.setImageAssetsFolder("cleanjson/微信清理扫描页/images");
         lottieView.setAnimation("cleanjson/微信清理扫描页/微信专清扫描.json");
         lottieView.setRepeatCount(-1);
-        lottieView.杮畃鵒璾熁襤鈽綮();
+        lottieView.playAnimation();
         wechatScanLayer = findViewById(R.id.wechat_scan_layer);
         adContainer = findViewById(R.id.adContentViewSplash);
 
@@ -795,7 +799,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
             if (cacheItem != null && cacheItem.getDeleteStatus() == 0) {
                 if (cacheItem.getType() == 0) {
                     presenter.getSize();
-                    ActivityUtils.showCleanResult(PreferenceStore.getAppContext(), presenter.getSize());
+                    ActivityUtils.recordCleanSize(PreferenceStore.getAppContext(), cacheItem.getCurrentSize());
                     presenter.remove(position);
                 } else {
                     Intent intent = new Intent(this, CleanDetailActivity.class);
@@ -826,7 +830,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
 
     @Override
     public void showPermissionDialog() {
-        Task.鳎萎砪鋋辣铦馊蟼裼湞.execute(new Runnable() {
+        Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 RecyclerView.Adapter adapter = rvContent.getAdapter();
@@ -892,10 +896,10 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
                                 tvCleanSuccessSize.setText(R.string.so_beautiful);
                                 tvCleanSuccessSize.setTextSize(22);
                             } else {
-                                tvCleanSuccessSize.setText(SpanUtils.buildSizedSpannable(cleanedText));
+                                tvCleanSuccessSize.setText(FileUtils.buildSizedSpannable(cleanedText));
                             }
                             String[] strings1 = new String[]{FileSizeFormatter.formatFileSize(ActivityUtils.getTodayCleanSize(WeChatCleanActivity.this, 0)),
-                                    FileSizeFormatter.formatFileSize(ActivityUtils.getTodayTotalSize(WeChatCleanActivity.this, 0))
+                                    FileSizeFormatter.formatFileSize(ActivityUtils.getHistoryCleanSize(WeChatCleanActivity.this, 0))
                             };
                             tvHistoryCleanSize.setText(getString(R.string.today_clean_total_clean, strings1));
                             playEntranceAnimation();
@@ -937,7 +941,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
 
     @Override
     public void onPermissionGranted() {
-        Task.鳎萎砪鋋辣铦馊蟼裼湞.execute(new Runnable() {
+        Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 aniView.clearAnimation();
@@ -981,7 +985,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
                 params.height = headHeight + titleHeight;//高度为头布局与标题栏之和
                 aniView.setVisibility(View.GONE);
                 aniView.requestLayout();
-                CleanAnimator.startLoopAnimation(WeChatCleanActivity.this, aniView);
+                ViewAnimationHelper.startLoopAnimation(WeChatCleanActivity.this, aniView);
             }
         }, 100);
     }
@@ -994,7 +998,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
     private void hideBottomButton(boolean hide) {
         // The bar fades out over 500 ms and is set GONE only at the end. With hide true, the jump
         // to the main screen starts at once and does not wait for the fade.
-        ViewCompat.animate(rlWechatBtn).alpha(0).setDuration(500).setListener(new SimpleViewAnimatorListener() {
+        ViewCompat.animate(rlWechatBtn).alpha(0).setDuration(500).setListener(new AnimListener() {
             @Override
             public void onAnimationEnd(View view) {
                 super.onAnimationEnd(view);
