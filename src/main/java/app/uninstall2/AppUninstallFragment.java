@@ -24,7 +24,7 @@ import app.uninstall.UninstallActivity;
 
 import app.utils.PreferenceStore;
 
-import com.example.commonlibrary.utils.ToastUtils;
+import app.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,10 +33,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import our.BaseFragment;
+import base.BaseFragment;
 
-import app.data.apps.AppEntry;
-import app.data.apps.AppListProvider;
+import app.data.model.AppInfo;
+import app.data.model.AppListProvider;
 import app.ralbevo.filemanager.adapter.FileListAdapter;
 import app.core.cleaner.clean_uninstall.adapter.UninstallAdapter;
 import listener.AppActionHandler;
@@ -50,8 +50,8 @@ import app.wifi2.R;
  */
 public class AppUninstallFragment extends BaseFragment implements View.OnClickListener {
     public int position;
-    private static List<AppEntry> appList = new ArrayList<>();
-    private static List<AppEntry> selectedList = new ArrayList<>();
+    private static List<AppInfo> appList = new ArrayList<>();
+    private static List<AppInfo> selectedList = new ArrayList<>();
 
     private AppRecyclerView recyclerView;
     private TextView deleteButton;
@@ -72,7 +72,7 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
     private static Map<String, Integer> pkgPositionMap = new HashMap<>();
     private List<String> pkgNames;
     private AppUninstallReceiver uninstallReceiver;
-    private Map<Integer, AppEntry> checkedItems;
+    private Map<Integer, AppInfo> checkedItems;
     private boolean uninstalling;
 
     public static AppUninstallFragment newInstance() {
@@ -142,7 +142,7 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
         pkgNames = AppListProvider.newInstance().getList();
         packageManager = PreferenceStore.getAppContext().getPackageManager();
         for (int i = 0; i < appList.size(); i++) {
-            AppEntry info = appList.get(i);
+            AppInfo info = appList.get(i);
             recordPosition(info, i);
         }
     }
@@ -151,7 +151,7 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
         deleteButton.setOnClickListener(this);
         uninstallAdapter.setManager(new AppActionHandler() {
             @Override
-            public void onItemSelected(AppEntry file, int position) {
+            public void onItemSelected(AppInfo file, int position) {
                 uninstallItem(position);
             }
         });
@@ -187,7 +187,7 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
         deleteButton.setText(R.string.uninstall_nodata);
     }
 
-    private void recordPosition(AppEntry info, int position) {
+    private void recordPosition(AppInfo info, int position) {
 
     }
 
@@ -200,14 +200,14 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
      * Each checked app gets its own system uninstall screen, started in turn. The checks are
      * cleared straight away, not when removal is confirmed.
      */
-    private void uninstallSelected(Map<Integer, AppEntry> checkedItems) {
+    private void uninstallSelected(Map<Integer, AppInfo> checkedItems) {
         try {
-            Iterator<Map.Entry<Integer, AppEntry>> iterator = checkedItems.entrySet().iterator();
+            Iterator<Map.Entry<Integer, AppInfo>> iterator = checkedItems.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<Integer, AppEntry> entry = iterator.next();
+                Map.Entry<Integer, AppInfo> entry = iterator.next();
                 if (entry != null) {
                     Integer position = entry.getKey();
-                    AppEntry info = entry.getValue();
+                    AppInfo info = entry.getValue();
                     String pkgName = info.pkgName;
                     startUninstall(pkgName);
                     // Recorded positions are the positions at the time of checking. After one row
@@ -240,7 +240,7 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
             case R.id.btn_bottom_delete:
                 // With nothing checked, a toast is shown instead of starting anything.
                 if (checkedItems.size() == 0) {
-                    ToastUtils.show(PreferenceStore.getAppContext(), "请选中需要卸载的软件");
+                    ToastUtils.showShortToast("请选中需要卸载的软件");
                 } else {
                     uninstallSelected(checkedItems);
                 }

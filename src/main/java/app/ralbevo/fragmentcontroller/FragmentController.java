@@ -1,6 +1,6 @@
 package app.ralbevo.fragmentcontroller;
 
-import our.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Fragment container contract; only the signatures are defined here, so ordering, bounds and
