@@ -34,7 +34,7 @@ import java.util.Map;
 
 import ui.widget.ScrollEndView;
 import ui.widget.SizeTextView;
-import widget.WaveProgressView;
+import ui.widget.WaveLoadingView;
 
 import app.widget.AppRecyclerView;
 import app.widget.DriverDecoration;
@@ -48,14 +48,15 @@ import app.qq.detail.QqDetailActivity;
 
 import newsweb.NewsWebActivity;
 
-import anim.SimpleAnimatorListener;
-import display.DisplayUtils;
+import anim.AnimListener;
+import app.cyveto.utils.DisplayUtils;
 import listener.CleanListener;
 
 import app.wifi2.R;
-import app.scan.data.ScanItem;
-import app.scan.data.CacheData;
+import app.model.bean.ScanItem;
+import app.model.bean.CacheData;
 import app.immersive.ImmersiveActivity;
+import qpd.uec.fqeow.cytarex.view.PermissionView;
 import app.landavel.presenter.ItemListPresenter;
 import app.landavel.presenter.CachePresenter;
 import app.landavel.adapter.CleanResultAdapter;
@@ -71,7 +72,7 @@ import app.utils.ActivityUtils;
 /**
  * 功能:QQ清理界面
  */
-public class DravaRixActivity extends ImmersiveActivity implements DravaRixView, View.OnClickListener {
+public class DravaRixActivity extends ImmersiveActivity implements PermissionView, View.OnClickListener {
 
     public static final String EXTRA_POSITION = "qq_position";
     public static final String EXTRA_FILE_TYPE = "qq_filetype";
@@ -98,7 +99,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
     private ImageView blingImageView;
 
     private ImageView sunImageView;//第一个太阳
-    private WaveProgressView waveLoadingView;//波纹
+    private WaveLoadingView waveLoadingView;//波纹
 
     private AppRecyclerView newsRecyclerView;
     private WeChatNewsAdapter newsAdapter;
@@ -318,18 +319,18 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
         // adapter is still built with the empty list, and the success view becomes the empty view.
         if (!presenter.isSelected()) {
             itemList.clear();
-            ToastUtils.showToast("未检测到QQ应用");
+            ToastUtils.showShortToast("未检测到QQ应用");
         }
         cleanAdapter = new CleanResultAdapter(presenter, itemList, isExpanded);
-        cleanAdapter.setHeaderCreator(new AppRecyclerView.WrapAdapter.HeaderCreator() {
+        cleanAdapter.setHeaderProvider(new AppRecyclerView.Extra.ViewProvider() {
             @Override
-            protected View createHeaderView(ViewGroup parent) {
+            protected View createView(ViewGroup parent) {
                 return junkHeadView;
             }
         });
         cleanAdapter.setListener(new CleanListener() {
             @Override
-            public void onItemCheckChanged(long size, boolean isChecked, final int itemPosition) {
+            public void onItemToggled(long size, boolean isChecked, final int itemPosition) {
                 // The delete button's enabled state follows the last checkbox change only, not
                 // whether any item is still checked.
                 bottomDeleteButton.setEnabled(isChecked);
@@ -341,7 +342,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
             }
 
             @Override
-            public void onCheckedMapChanged(Map<Integer, Boolean> map, int itemPosition) {
+            public void onCheckedChanged(Map<Integer, Boolean> map, int itemPosition) {
 
             }
         });
@@ -354,7 +355,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
      * 头部布局和标题部分
      */
     private void initTitleViews() {
-        waveLoadingView = (WaveProgressView) findViewById(R.id.waveLoadingView);
+        waveLoadingView = (WaveLoadingView) findViewById(R.id.waveLoadingView);
         titleLayout = findViewById(R.id.ll_title);
         TextView junkTitleView = (TextView) findViewById(R.id.junk_title_txt);
         junkTitleView.setText(R.string.qq_clean);
@@ -406,7 +407,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
                 // Only a first item of type 0 collapses the header. openItemDetail has already
                 // removed that item by this point, so the check reads whatever item now sits at
                 // position 0.
-                if (cleanAdapter.getItemTypeAt(0) == 0) {
+                if (cleanAdapter.getItemType(0) == 0) {
                     collapseHeader();
                 }
             }
@@ -414,7 +415,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
     }
 
     private void animateIdleLayout() {
-        ViewCompat.animate(idleLayout).translationX(0).setDuration(500).setListener(new SimpleAnimatorListener() {
+        ViewCompat.animate(idleLayout).translationX(0).setDuration(500).setListener(new AnimListener() {
             @Override
             public void onAnimationEnd(View view) {
                 super.onAnimationEnd(view);
@@ -450,7 +451,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
      * 渐渐隐藏按钮
      */
     private void fadeOutQqButton() {
-        ViewCompat.animate(rl_qq_btn).alpha(0).setDuration(500).setListener(new SimpleAnimatorListener() {
+        ViewCompat.animate(rl_qq_btn).alpha(0).setDuration(500).setListener(new AnimListener() {
             @Override
             public void onAnimationEnd(View view) {
                 super.onAnimationEnd(view);
@@ -476,9 +477,9 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
         newsHeadText = qqHeadView.findViewById(R.id.tv_news_head);
         bindQqHeadItems();//绑定头布局的数据
         recommendAdapter = new WeChatNewsAdapter(newsList);
-        recommendAdapter.setHeaderCreator(new AppRecyclerView.WrapAdapter.HeaderCreator() {
+        recommendAdapter.setHeaderProvider(new AppRecyclerView.Extra.ViewProvider() {
             @Override
-            protected View createHeaderView(ViewGroup parent) {
+            protected View createView(ViewGroup parent) {
                 return qqHeadView;
             }
         });
@@ -498,15 +499,15 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
             newsHeadText.setVisibility(View.GONE);
         }
 
-        recommendAdapter.setFooterCreator(new AppRecyclerView.WrapAdapter.HeaderCreator() {
+        recommendAdapter.setFooterProvider(new AppRecyclerView.Extra.ViewProvider() {
             @Override
-            protected View createHeaderView(ViewGroup parent) {
+            protected View createView(ViewGroup parent) {
                 return loadingView;
             }
         });
         recommendAdapter.setListener(new CleanListener() {
             @Override
-            public void onItemCheckChanged(long size, boolean isChecked, final int itemPosition) { }
+            public void onItemToggled(long size, boolean isChecked, final int itemPosition) { }
 
             @Override
             public void onItemClick(View view, int position) {
@@ -526,7 +527,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
             }
 
             @Override
-            public void onCheckedMapChanged(Map<Integer, Boolean> map, int itemPosition) {
+            public void onCheckedChanged(Map<Integer, Boolean> map, int itemPosition) {
 
             }
 
@@ -535,7 +536,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
     }
 
     private void attachAdapter(WeChatNewsAdapter adapter) {
-
+        adapter.loadMore();
     }
 
 
@@ -652,7 +653,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
      */
     private void initJunkHead() {
         junkHeadView = getLayoutInflater().inflate(R.layout.qq_head, junkRecyclerView, false);
-        waveLoadingView = (WaveProgressView) junkHeadView.findViewById(R.id.waveLoadingView);
+        waveLoadingView = (WaveLoadingView) junkHeadView.findViewById(R.id.waveLoadingView);
         // The amplitude ratio is set here on the header's own wave view. This replaces the wave
         // view found in initTitleViews.
         waveLoadingView.setAmplitudeRatio(33);
@@ -686,9 +687,9 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
         qqNewsHeadTitle = qqNewsHeadView.findViewById(R.id.tv_news_head);
         newsAdapter = new WeChatNewsAdapter(newsList);
 
-        newsAdapter.setHeaderCreator(new AppRecyclerView.WrapAdapter.HeaderCreator() {
+        newsAdapter.setHeaderProvider(new AppRecyclerView.Extra.ViewProvider() {
             @Override
-            protected View createHeaderView(ViewGroup parent) {
+            protected View createView(ViewGroup parent) {
                 return qqNewsHeadView;
             }
         });
@@ -707,9 +708,9 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
             qqNewsHeadTitle.setVisibility(View.GONE);
         }
 
-        newsAdapter.setFooterCreator(new AppRecyclerView.WrapAdapter.HeaderCreator() {
+        newsAdapter.setFooterProvider(new AppRecyclerView.Extra.ViewProvider() {
             @Override
-            protected View createHeaderView(ViewGroup parent) {
+            protected View createView(ViewGroup parent) {
                 return loadingFooter;
             }
         });
@@ -728,12 +729,12 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
             }
 
             @Override
-            public void onCheckedMapChanged(Map<Integer, Boolean> map, int itemPosition) {
+            public void onCheckedChanged(Map<Integer, Boolean> map, int itemPosition) {
 
             }
 
             @Override
-            public void onItemCheckChanged(long size, boolean isChecked, int itemPosition) {
+            public void onItemToggled(long size, boolean isChecked, int itemPosition) {
 
             }
         });
@@ -754,7 +755,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
                 if (item.getType() == 0) {
                     //清楚缓存
                     presenter.getSize();
-                    ActivityUtils.recordCleanSize(PreferenceStore.getAppContext(), presenter.getSize());
+                    ActivityUtils.recordCleanSize(PreferenceStore.getAppContext(), item.getCurrentSize());
                     presenter.remove(position);
                     return;
                 } else {
@@ -803,7 +804,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
         super.onPause();
         // Stops the wave while the screen is not in the foreground.
         if (waveLoadingView != null) {
-            waveLoadingView.stopWave();
+            waveLoadingView.stop();
         }
     }
 
@@ -848,7 +849,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
 
     @Override
     public void onPermissionGranted() {
-        bolts.QDJWPMUH.鳎萎砪鋋辣铦馊蟼裼湞.execute(new Runnable() {
+        bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // Hides the overlay and removes the touch blocker set in onPermissionDenied, so
@@ -867,7 +868,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
                 // A first item of any type other than 0 fades out the clean button. For type 0,
                 // the button is shown only when there is data and the first item still has a size
                 // above 0.
-                if (cleanAdapter.getItemTypeAt(0) != 0) {
+                if (cleanAdapter.getItemType(0) != 0) {
                     fadeOutQqButton();
                 } else {
 
@@ -908,7 +909,7 @@ public class DravaRixActivity extends ImmersiveActivity implements DravaRixView,
     @Override
     public void showPermissionDialog() {
 
-        bolts.QDJWPMUH.鳎萎砪鋋辣铦馊蟼裼湞.execute(new Runnable() {
+        bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
 

@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import qpd.sggf.pww.ad.adconfig.GAdConfig;
+import qpd.sggf.pww.master.scope.AdLifecy;
+
 /**
  * Base of the app's feature pages: remembers the pages opened on the way from the home screen and
  * leads back to the home screen.
@@ -37,6 +40,29 @@ public abstract class ImmersiveActivity extends AppCompatActivity {
             }
             openPages.clear();
         }
+    }
+
+    /** Whether the back ad (slot in_result_back) may show; set by loadBackAd. */
+    protected boolean backAdEnable;
+
+    /** Reads from the app's ad config whether the back ad slot is enabled. */
+    protected void loadBackAd() {
+        backAdEnable = GAdConfig.getInstance().getPlacement("in_result_back") != null;
+    }
+
+    /** Ties an ad slot to this page's lifecycle, so that its ad goes with the page, and returns it. */
+    public AdLifecy addAd(AdLifecy ad) {
+        getLifecycle().addObserver(ad);
+        return ad;
+    }
+
+    /** Closes the page. */
+    public void mFinish() {
+        finish();
+    }
+
+    /** Pages with a loading view hide it here. */
+    public void dissLoading() {
     }
 
     /** Pages with a loading view show it here. */

@@ -950,7 +950,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
             }
         });
 
-        runOnUiThread(new Runnable() {
+        Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 // A first item that is not type 0 fades the bottom bar without leaving the page.

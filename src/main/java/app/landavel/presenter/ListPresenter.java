@@ -3,7 +3,7 @@ package app.landavel.presenter;
 import java.util.List;
 
 import qpd.uec.fqeow.clean_wechat.presenter.BaseListPresenter;
-import app.model.bean.FileItem;
+import app.data.model.FileItem;
 import app.model.bean.ScanItem;
 
 /**

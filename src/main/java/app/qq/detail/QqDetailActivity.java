@@ -22,11 +22,11 @@ import renletix.DialogHelper;
 import dravarix.ExportView;
 
 import app.wifi2.R;
-import app.model.data.ExportProgress;
-import app.model.data.ExportResult;
+import app.data.model.ExportProgress;
+import app.data.model.ExportResult;
 import app.model.data.QqFileListData;
 import app.model.data.QqFileTreeData;
-import app.model.data.ScanItem;
+import app.model.bean.ScanItem;
 import app.immersive.ImmersiveActivity;
 import app.cleaner.core.landavel.adapter.QqExpandableAdapter;
 import app.landavel.adapter.QQExpandableAdapter2;

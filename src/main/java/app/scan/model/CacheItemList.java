@@ -1,6 +1,7 @@
 package app.scan.model;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,6 +53,10 @@ public class CacheItemList {
     /** Takes freed bytes off the total. */
     public void sizeDecreasing(long length) {
         size = Math.max(0, size - length);
+    }
+
+    public void sort(Comparator<CacheItem> comparator) {
+        items.sort(comparator);
     }
 
     /** Removes the categories whose files have been deleted. */

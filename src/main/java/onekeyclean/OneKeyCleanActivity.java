@@ -1,0 +1,70 @@
+package onekeyclean;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.solletor.mobilecare.feature.data.StorageSweepEngine;
+
+import bolts.Task;
+import kotlin.Unit;
+import sweep.SweepResult;
+import sweep.SweepSession;
+
+import app.immersive.ImmersiveActivity;
+import app.utils.ActivityUtils;
+import app.utils.FileSizeFormatter;
+import app.wifi2.R;
+
+/**
+ * One-key clean: scans external storage for junk files (installers, temporary and log files) and
+ * deletes them all with one button.
+ */
+public class OneKeyCleanActivity extends ImmersiveActivity {
+    private TextView statusText;
+    private Button cleanButton;
+    private SweepSession session;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this, null, 0, R.style.CleanSuccessText);
+        title.setText(R.string.one_key_clean);
+        title.setTextSize(20);
+        statusText = new TextView(this, null, 0, R.style.CleanSuccessText);
+        statusText.setText(R.string.scanning);
+        cleanButton = new Button(this);
+        cleanButton.setText(R.string.one_key_clean);
+        cleanButton.setEnabled(false);
+        cleanButton.setOnClickListener(v -> clean());
+        root.addView(title);
+        root.addView(statusText);
+        root.addView(cleanButton);
+        setContentView(root);
+        addActivity(this);
+
+        StorageSweepEngine engine = new StorageSweepEngine(this);
+        Task.BACKGROUND_EXECUTOR.execute(() -> {
+            SweepSession found = engine.scan(Environment.getExternalStorageDirectory(), () -> false, (a, b) -> Unit.INSTANCE);
+            Task.UI_THREAD_EXECUTOR.execute(() -> showFound(found));
+        });
+    }
+
+    private void showFound(SweepSession found) {
+        session = found;
+        statusText.setText(getString(R.string.junk_found, FileSizeFormatter.formatFileSize(found.getTotalBytes())));
+        cleanButton.setEnabled(found.getTotalBytes() > 0);
+    }
+
+    /** Deletes what the scan selected and adds the freed bytes to the clean totals. */
+    private void clean() {
+        cleanButton.setEnabled(false);
+        SweepResult result = new StorageSweepEngine(this).delete(session, (a, b) -> Unit.INSTANCE);
+        ActivityUtils.recordCleanSize(this, result.getBytesFreed());
+        statusText.setText(getString(R.string.clean_success_size, FileSizeFormatter.formatFileSize(result.getBytesFreed())));
+    }
+}

@@ -1,0 +1,127 @@
+package app.renletix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.commen.retrofit2service.NewsService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import app.commandcenter.Screens;
+import app.scan.model.CacheItemList;
+import app.utils.ActivityUtils;
+import app.widget.AppRecyclerView;
+import app.wifi2.R;
+import newsapi.NewsApiServer;
+
+/** WeChat clean on a WeChat folder tree the test makes under external storage. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatCleanTest {
+    private static final String ACCOUNT = "0123456789abcdef0123456789abcdef";
+    private File root;
+
+    @Before
+    public void setUp() throws IOException {
+        NewsService.setBaseUrl(NewsApiServer.start());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        root = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
+        WeChatCleaner.getInstance().setLastScanTime(0);
+    }
+
+    @After
+    public void tearDown() {
+        NewsApiServer.stop();
+    }
+
+    @Test
+    public void scanSortsTheFilesIntoCategoriesAndCleansTheTappedOne() throws Exception {
+        File log = make("xlog/a.log", 100);
+        File tmp = make(ACCOUNT + "/.tmp/b.tmp", 200);
+        make("cache/c.dat", 300);
+        make(ACCOUNT + "/sns/d", 400);
+        File picture = make("WeiXin/e.jpg", 500);
+        make("WeiXin/f.mp4", 600);
+        make(ACCOUNT + "/voice2/g.amr", 700);
+        installWeChat();
+
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
+        Screens.waitFor(() -> WeChatCleaner.getInstance().isFinished()
+                && activity.findViewById(R.id.wechat_scan_layer).getVisibility() == View.GONE);
+
+        CacheItemList items = WeChatCleaner.getInstance().getItems();
+        long[] sizes = {300, 700, 500, 700, 600};
+        int[] names = {R.string.temp_file, R.string.cache_file, R.string.chat_pic, R.string.chat_voice, R.string.chat_video};
+        assertEquals(5, items.length());
+        for (int i = 0; i < 5; i++) {
+            assertEquals(activity.getString(names[i]), items.get(i).getFileName());
+            assertEquals(sizes[i], items.get(i).getCurrentSize());
+        }
+        assertEquals(2800, items.getSize());
+
+        // A tap on the temporary files row cleans exactly those files.
+        AppRecyclerView list = activity.findViewById(R.id.rv_content);
+        ((ViewGroup) list.getChildAt(1)).findViewById(R.id.ll_main_content).performClick();
+        Screens.waitFor(() -> !log.exists());
+        assertFalse(tmp.exists());
+        assertTrue(picture.exists() && new File(root, "cache/c.dat").exists());
+        assertEquals(300, ActivityUtils.getTodayCleanSize(activity, 0));
+        assertEquals(2500, items.getSize());
+
+        // The pictures in detail: the selected one is deleted.
+        Intent intent = new Intent(activity, CleanDetailActivity.class).putExtra(WeChatCleanActivity.EXTRA_WECHAT_POSITION, 2);
+        CleanDetailActivity detail = Robolectric.buildActivity(CleanDetailActivity.class, intent).setup().get();
+        android.widget.ExpandableListView files = detail.findViewById(R.id.elv);
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        files.getChildAt(1).findViewById(R.id.cb_status0).performClick();
+        detail.findViewById(R.id.btn_bottom_delete).performClick();
+        assertFalse(picture.exists());
+        assertEquals(800, ActivityUtils.getTodayCleanSize(activity, 0));
+        assertEquals(2000, items.getSize());
+    }
+
+    @Test
+    public void withoutWeChatTheScreenSaysSo() {
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
+        assertEquals("未检测到微信应用", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.v_empty).getVisibility());
+    }
+
+    private File make(String path, int size) throws IOException {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[size]);
+        return file;
+    }
+
+    private static void installWeChat() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.processName = info.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+}
