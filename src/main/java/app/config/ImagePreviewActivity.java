@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import dialog.DialogHelper;
 
 import app.wifi2.R;
-import app.data.bean.FileInfo;
-import app.cleaner.core.clean_temp.BackgroundTask;
+import app.model.FileInfo;
+import app.core.base.clean_temp.BackgroundTask;
 import qpd.uec.fqeow.cytarex.view.BaseFragmentActivity;
-import app.cleaner.core.utils.SizeFormatter;
+import app.utils.FileSizeFormatter;
 import app.utils.StringDecoder;
 import app.utils.PreferenceStore;
 import app.cleaner.core.velnevik.adapter.ImagePagerAdapter;
@@ -195,7 +195,7 @@ public class ImagePreviewActivity extends BaseFragmentActivity  implements OnCli
 		}
 
 		StringBuilder description = new StringBuilder();
-		description.append(SizeFormatter.formatSize(file.length()));
+		description.append(FileSizeFormatter.formatFileSize(file.length()));
 		BitmapFactory.Options opt = new BitmapFactory.Options();
 		opt.inJustDecodeBounds = true;
 		try {
@@ -271,7 +271,7 @@ public class ImagePreviewActivity extends BaseFragmentActivity  implements OnCli
 					return false;
 				FileInfo info = fileList.get(currentPosition);
 				return FileOperations.deleteFile(ImagePreviewActivity.this, info.fileId, info.filePath,
-						INewFileCategoy.FileCategory.Picture);
+						FileCategories.FileCategory.Picture);
 			}
 			
 			@Override

@@ -19,18 +19,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import renletix.DialogHelper;
+import dialog.DialogHelper;
 import app.ralbevo.filemanager.adapter.FileListAdapter;
 import config.FileCache;
 import app.config.FileCategories;
 import app.config.FileOperations;
 import app.config.FileSorter;
 import app.immersive.ImmersiveActivity;
-import app.utils.FileUtils;
+import app.utils.FileSizeFormatter;
 import app.utils.PreferenceStore;
 import app.wifi2.R;
 import app.data.model.FileItem;
-import app.cleaner.main.clean_temp.BackgroundTask;
+import app.core.base.clean_temp.BackgroundTask;
 
 /**
  * Shows files from FileCache sorted by size, lets the user select them by list position and
@@ -166,7 +166,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
         selectAllBox= (CheckBox) findViewById(R.id.cb_top_select_all);
         bottomBar= (View) findViewById(R.id.bottom_delete);
         deleteButton = (TextView) findViewById(R.id.btn_bottom_delete);
-        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileUtils.formatSize(0L)));
+        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(0L)));
         recyclerView= (RecyclerView) findViewById(R.id.ducuments_recyclerview);
         // emptyView is assigned inside this expression and is also the parent searched for the
         // text view.
@@ -219,7 +219,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
             }
         }
         deleteButton.setEnabled(selectedMap.size()!=0);
-        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileUtils.formatSize(size)));
+        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(size)));
         // Uses the current checked state, so callers must set the checkbox before calling this
         // method.
         selectAllBox.setText(selectAllBox.isChecked()?"取消":"全选");

@@ -26,15 +26,15 @@ import app.config.FileIndex;
 import app.config.FileOperations;
 import app.config.FileSorter;
 
-import app.renletix.DialogHelper;
+import dialog.DialogHelper;
 
 import app.wifi2.R;
 import app.model.FileInfo;
 import app.immersive.ImmersiveActivity;
 import app.ralbevo.filemanager.adapter.FileListAdapter;
-import app.clean_temp.SimpleAsyncTask;
-import app.utils.StorageApplication;
-import app.utils.FileUtils;
+import app.core.base.clean_temp.BackgroundTask;
+import qpd.jzx.abtx.pl190.host668.CContext;
+import app.utils.FileSizeFormatter;
 
 /**
  * Screen listing indexed files for cleanup. selectedMap keys are positions in fileList, so any
@@ -71,14 +71,14 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 		if (valueKey != null) {
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("一键清理", valueKey);
-			MobclickAgent.onEvent(StorageApplication.getApplication(), eventName, map);
+			MobclickAgent.onEvent(CContext.getApplication(), eventName, map);
 		}
 		
 		// initViews must run before loadFiles, because the load task writes into fileList and
 		// reads the views and adapter created there.
-		initViews(StorageApplication.getApplication());
-		loadFiles(StorageApplication.getApplication());
-		initListeners(StorageApplication.getApplication());
+		initViews(CContext.getApplication());
+		loadFiles(CContext.getApplication());
+		initListeners(CContext.getApplication());
 	}
 
 	private void initViews(Context context) {
@@ -97,7 +97,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
         bottomBar = (View) findViewById(R.id.bottom_delete);
         deleteButton = (TextView)findViewById(R.id.btn_bottom_delete);
         deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata),
-                FileUtils.formatSize(0L)));
+                FileSizeFormatter.formatFileSize(0L)));
         recyclerView = (RecyclerView) findViewById(R.id.ducuments_recyclerview);
         emptyView = (View) findViewById(R.id.no_data);
         TextView emptyTxtView = (TextView) emptyView.findViewById(R.id.tv_no_data);
@@ -147,7 +147,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 
 	private void loadFiles(Context context) {
 		final FileIndex index = FileIndex.getInstance(context);
-		new SimpleAsyncTask<Void, Void, Void>() {
+		new BackgroundTask<Void, Void, Void>() {
 			@Override
 			protected void onPreExecute() {
 				showLoading();
@@ -206,13 +206,13 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	 * 删除选中文件
 	 */
 	private void deleteSelectedFiles(final Activity activity) {
-		new SimpleAsyncTask<Void, Void, Void>() {
+		new BackgroundTask<Void, Void, Void>() {
 			@Override
 			protected void onPreExecute() {
 				// The loading dialog is created once and reused for later deletions. It cannot be
 				// cancelled, so the user waits until the background delete finishes.
 				if (loadingDialog == null) {
-					loadingDialog = DialogHelper.showLoadingDialog(activity, R.layout.common_loading_dialog);
+					loadingDialog = DialogHelper.createLoadingDialog(activity, R.layout.common_loading_dialog);
 					loadingDialog.setCancelable(false);
 					loadingDialog.setCanceledOnTouchOutside(false);
 				}
@@ -247,14 +247,14 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 				// The selection is cleared because its position keys no longer match the shortened
 				// list.
 				selectedMap.clear();
-				updateBottomBar(StorageApplication.getApplication());
+				updateBottomBar(CContext.getApplication());
 				adapter.updateData(fileList, selectedMap);
 			}
 		}.execute();
 	}
 
 	private void showDeleteDialog(int filesize, final Activity activity) {
-		deleteDialog = DialogHelper.showConfirmDialog(activity, R.layout.dialog_filedelete, "提示", "确认要删除选中的" + filesize + "项?",
+		deleteDialog = DialogHelper.createConfirmDialog(activity, R.layout.dialog_filedelete, "提示", "确认要删除选中的" + filesize + "项?",
 				getString(R.string.yes_zh), getString(R.string.no_zh), new OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -297,7 +297,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 				selectedMap.clear();
 			}
 			adapter.updateData(fileList, selectedMap);
-			updateBottomBar(StorageApplication.getApplication());
+			updateBottomBar(CContext.getApplication());
 		}
 	}
 
@@ -317,7 +317,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 		}
 		deleteButton.setEnabled(selectedMap.size() != 0);
 		deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata),
-				FileUtils.formatSize(totalCount)));
+				FileSizeFormatter.formatFileSize(totalCount)));
 		// The box label follows its checked state: "取消" while checked, "全选" otherwise.
 		selectAllBox.setText(selectAllBox.isChecked() ? "取消" : "全选");
 		// The title shows the selection count, or the default title when nothing is selected.
@@ -331,7 +331,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		FileIndex index = FileIndex.getInstance(StorageApplication.getApplication());
+		FileIndex index = FileIndex.getInstance(CContext.getApplication());
 		// The shared index is closed only if it finished loading.
 		if (index.isLoaded()) {
 			index.close();
@@ -357,7 +357,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onResume(StorageApplication.getApplication());
+		MobclickAgent.onResume(CContext.getApplication());
 	}
 	
 	/**

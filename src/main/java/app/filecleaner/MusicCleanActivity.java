@@ -23,7 +23,7 @@ import app.config.FileSorter;
 import app.config.FileOperations;
 import files.MediaScanner;
 
-import dialogs.DialogHelper;
+import dialog.DialogHelper;
 
 import app.wifi2.R;
 import app.data.model.MediaFile;
@@ -31,7 +31,7 @@ import app.immersive.ImmersiveActivity;
 import app.ralbevo.filemanager.adapter.FileListAdapter;
 import app.core.base.clean_temp.BackgroundTask;
 import app.utils.PreferenceStore;
-import app.utils.FileUtils;
+import app.utils.FileSizeFormatter;
 
 /**
  * Screen that lists music files found by MediaScanner, lets the user select them and deletes the
@@ -119,7 +119,7 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
         bottomBar = findViewById(R.id.bottom_delete);
         deleteButton = (TextView) findViewById(R.id.btn_bottom_delete);
         // The button starts out showing a total of zero bytes until a selection is made.
-        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileUtils.formatSize(0L)));
+        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(0L)));
         recyclerView = (RecyclerView) findViewById(R.id.ducuments_recyclerview);
         noDataLayout = findViewById(R.id.no_data);
         TextView noDataText = (TextView) noDataLayout.findViewById(R.id.tv_no_data);
@@ -238,7 +238,7 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
         
         // Delete is enabled only while at least one item is selected.
         deleteButton.setEnabled(selectedMap.size() != 0 ? true : hasSelection);
-        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileUtils.formatSize(totalSize)));
+        deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(totalSize)));
         // The box label follows its checked state, offering to cancel when checked and to select
         // all when not.
         selectAllBox.setText(selectAllBox.isChecked() ? "取消" : "全选");

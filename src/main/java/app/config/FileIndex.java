@@ -1,0 +1,55 @@
+package app.config;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.model.FileInfo;
+
+/**
+ * The archives (zip, rar, 7z, iso) on the shared storage, found by a walk of its folders.
+ */
+public class FileIndex {
+    private static FileIndex instance;
+    private final AtomicBoolean stop = new AtomicBoolean();
+    private volatile boolean loading;
+
+    private FileIndex() {
+    }
+
+    public static synchronized FileIndex getInstance(Context context) {
+        if (instance == null) {
+            instance = new FileIndex();
+        }
+        return instance;
+    }
+
+    /** Walks the storage for archives and returns them in the given order. */
+    public ArrayList<FileInfo> listFiles(FileSorter.SortMethod method) {
+        loading = true;
+        try {
+            ArrayList<FileInfo> files = FileOperations.findFiles(FileCategories.FileCategory.Zip, stop);
+            Collections.sort(files, new FileSorter().getComparator(method));
+            return files;
+        } finally {
+            loading = false;
+        }
+    }
+
+    /** True while a walk is still running, so a list it gave is not final yet. */
+    public boolean isLoaded() {
+        return loading;
+    }
+
+    /** Stops a running walk and drops the shared instance. */
+    public void close() {
+        stop.set(true);
+        synchronized (FileIndex.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
+    }
+}
