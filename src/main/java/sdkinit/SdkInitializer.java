@@ -3,6 +3,7 @@ package sdkinit;
 import android.app.Application;
 
 import analytics.AnalyticsSdk;
+import app.ads3.AdSdkInitializer;
 
 /**
  * Brings up the SDKs on a launch after the user has agreed to the privacy policy.
@@ -13,5 +14,6 @@ public final class SdkInitializer {
 
     public static void initSdks(Application application) {
         AnalyticsSdk.init(application);
+        AdSdkInitializer.initSdk(application);
     }
 }

@@ -24,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +61,10 @@ public class AdPipelineTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        try (InputStream config = activity.getAssets().open(GAdConfig.CONFIG_ASSET)) {
+            GAdConfig.getInstance().update(new String(config.readAllBytes(), StandardCharsets.UTF_8));
+        }
         CsjStandIn.NO_FILL.clear();
         AbstractAdLoader.INTERCEPTORS.clear();
         NetManager.adEventUrl = null;

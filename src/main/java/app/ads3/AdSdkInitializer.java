@@ -11,6 +11,7 @@ import app.ad.tip.AppConst;
 import app.log.Logger;
 import config.AccountDefaults;
 import constants.TagConstants;
+import qpd.sggf.pww.ad.adconfig.GAdConfig;
 import sdk.AdModule;
 
 public class AdSdkInitializer implements AdModule {
@@ -63,6 +64,8 @@ public class AdSdkInitializer implements AdModule {
         if (ready || application == null) {
             return;
         }
+        // The account comes from the app's ad config.
+        GAdConfig.getInstance();
         TTAdConfig config = new TTAdConfig.Builder()
                 .appId(accountKey)
                 .appName(TextUtils.isEmpty(accountName) ? AppConst.APP_NAME : accountName)
