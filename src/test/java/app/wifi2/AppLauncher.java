@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -20,16 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the program under Robolectric: the system creates MainApplication, then the activity that
- * the manifest names MAIN/LAUNCHER. Prints the view tree and saves target/screenshots/launcher.png.
+ * the manifest names MAIN/LAUNCHER (the welcome screen). On this first launch it shows the privacy
+ * dialog, agrees, shows the splash ad, then the home screen. Prints each screen's view tree and saves
+ * target/screenshots/privacy.png, splash_ad.png and home.png.
  * Run with: mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +54,31 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(launcher, main.setClassName(RuntimeEnvironment.getApplication(), launcher.getName())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity);
-        save(activity, "launcher");
+        // First launch: the privacy dialog over the welcome screen; agree.
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            save(activity, privacy, "privacy");
+            privacy.findViewById(R.id.privacy_agree).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        save(activity, "splash_ad");
+        // The splash ad closes itself; then the welcome screen opens the home screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the welcome screen opened no next screen", next);
+        Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        save(home, "home");
     }
 
     /** Prints the view tree of the activity's window and saves it as target/screenshots/NAME.png. */
     public static File save(Activity activity, String name) throws Exception {
+        return save(activity, null, name);
+    }
+
+    /** Same, with a dialog shown over the activity (dimmed), when dialog is not null. */
+    public static File save(Activity activity, Dialog dialog, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + name + ": " + activity.getClass().getName());
         print(root, "");
@@ -63,7 +88,16 @@ public class AppLauncher {
             root.layout(0, 0, 720, 1280);
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            View over = dialog.getWindow().getDecorView();
+            System.out.println("-- dialog:");
+            print(over, "");
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - over.getWidth()) / 2f, (bitmap.getHeight() - over.getHeight()) / 2f);
+            over.draw(canvas);
+        }
         File dir = new File("target/screenshots");
         dir.mkdirs();
         File png = new File(dir, name + ".png");

@@ -2,6 +2,7 @@ package qpd.jzx.abtx.pl190.host668;
 
 import app.immersive.PrivacyDialog;
 import app.immersive.SplashActivity;
+import app.wifi.client.feature.main.cyveto.splash.module.WelcomActivity;
 import callback.DialogCallback;
 
 /**
@@ -14,6 +15,10 @@ public final class BFactory {
     private static Class<?> norMainActivity;
 
     private BFactory() {
+    }
+
+    public static Class<?> getWelcomActivity() {
+        return WelcomActivity.class;
     }
 
     public static Class<?> getMainActivity() {

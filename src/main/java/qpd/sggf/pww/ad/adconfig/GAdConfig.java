@@ -15,6 +15,7 @@ import app.data.bean.AdListBean;
 import app.data.bean.ConfigBean;
 import app.data.bean.PlacementBean;
 import app.log.Logger;
+import adconfig.SplashConfig;
 import config.AdIds;
 import constants.TagConstants;
 import qpd.jzx.abtx.pl190.host668.CContext;
@@ -69,6 +70,7 @@ public class GAdConfig {
         if (bean.adSdkInit != null) {
             AdSdkInitializer.setAccount(bean.adSdkInit.csj_appid, null);
             AdIds.REWARD_CODE_ID = bean.adSdkInit.csj_first_reward;
+            SplashConfig.codeId = bean.adSdkInit.csj_first_splash;
         }
         if (bean.config != null && bean.config.log != null) {
             ConfigBean.LogSwitchBean log = bean.config.log;

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.analytics.AnalyticsHelper;
+import app.client.feature.home.base.cyveto.splash.module.SplashAdLoader;
 
 import qpd.sggf.pww.ad.adconfig.GAdConfig;
 import qpd.jzx.abtx.pl190.host668.BFactory;
