@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class AppRecyclerView extends RecyclerView {
     private View emptyView;
+    /** Whether the adapter had no data rows when the empty view was last shown or hidden. */
+    private Boolean wasEmpty;
 
     private final AdapterDataObserver emptyObserver = new AdapterDataObserver() {
         @Override
@@ -46,9 +48,13 @@ public class AppRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
-    /** The view shown instead of this list while the adapter has no data rows. */
+    /**
+     * The view shown instead of this list while the adapter has no data rows. It is shown or
+     * hidden when the adapter becomes empty or not, so a page may hide it in between.
+     */
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        wasEmpty = null;
         updateEmptyView();
     }
 
@@ -66,6 +72,7 @@ public class AppRecyclerView extends RecyclerView {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(emptyObserver);
         }
+        wasEmpty = null;
         updateEmptyView();
     }
 
@@ -75,8 +82,12 @@ public class AppRecyclerView extends RecyclerView {
             return;
         }
         int rows = adapter instanceof WrapAdapter ? ((WrapAdapter) adapter).inner.getItemCount() : adapter.getItemCount();
-        emptyView.setVisibility(rows == 0 ? VISIBLE : GONE);
-        setVisibility(rows == 0 ? GONE : VISIBLE);
+        boolean empty = rows == 0;
+        if (wasEmpty == null || wasEmpty != empty) {
+            wasEmpty = empty;
+            emptyView.setVisibility(empty ? VISIBLE : GONE);
+            setVisibility(empty ? GONE : VISIBLE);
+        }
     }
 
     /** Holder of the view factory type that adapters take for their header and footer. */

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -17,21 +21,34 @@ import app.wifi2.R;
 import app.utils.PreferenceStore;
 import app.utils.PreferenceUtils;
 import app.lanbenix.StatusListener;
-import callback.CleanListener;
+import app.lanbenix.WeakObservable;
+import listener.CleanListener;
 import callback.DataLoader;
 
+/**
+ * 头条新闻适配器
+ */
 public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusListener {
 
+    /**
+     * Footer row for loading more; looks up its progress bar and text once at construction so
+     * binding does not repeat findViewById.
+     */
     protected class LoadMoreHolder extends AppRecyclerView.Adapter.ViewHolder {
         public ProgressBar progressBar;
-        public TextView openMoreText;
+        public TextView loadMoreText;
 
         public LoadMoreHolder(View view) {
             super(view);
             progressBar = (ProgressBar) view.findViewById(R.id.recycle_load_more);
-            openMoreText = (TextView) view.findViewById(R.id.recycle_open_more);
+            loadMoreText = (TextView) view.findViewById(R.id.recycle_open_more);
             NewsListAdapter.getTag(NewsListAdapter.this);
         }
+    }
+
+    /** Hears that the "no more data" footer row has been made. */
+    public interface FooterListener {
+        void onFooterCreated();
     }
 
     private CleanListener cleanListener;
@@ -59,6 +76,7 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
         dataList = list;
         inflater = (LayoutInflater) PreferenceStore.getAppContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
+    private FooterListener footerListener;
 
     // Stores the item's id as read and greys out the texts of its holder
     private void markAsRead(AppRecyclerView.Adapter.ViewHolder holder, int pos) {
@@ -88,6 +106,242 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
             ContentHolder.getAuthorText(contentHolder).setTextColor(Color.parseColor("#9c9c9c"));
             ContentHolder.getTimeText(contentHolder).setTextColor(Color.parseColor("#9c9c9c"));
             ContentHolder.getContentText(contentHolder).setTextColor(Color.parseColor("#9c9c9c"));
+        }
+    }
+
+    /**
+     * Static accessors expose protected and private fields to code holding an adapter reference;
+     * each returns null until the field is assigned.
+     */
+    static DataLoader getLoadMoreHolder(NewsListAdapter adapter) {
+        return adapter.dataLoader;
+    }
+
+    // Static bridge to the private bindItem of the given adapter
+    static void invokeBindItem(NewsListAdapter adapter, AppRecyclerView.Adapter.ViewHolder holder, int position) {
+        adapter.bindItem(holder, position);
+    }
+
+    static CleanListener getItemHolder(NewsListAdapter adapter) {
+        return adapter.cleanListener;
+    }
+
+    static String getTag(NewsListAdapter adapter) {
+        return adapter.tag;
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    /** A null entry is the load-more row; news with a picture are one-picture rows, others text rows. */
+    @Override
+    public int getItemViewType(int position) {
+        NewsInformation.DataBean news = dataList.get(position);
+        if (news == null) {
+            return TYPE_LOAD_MORE;
+        }
+        return news.getThumbnail_pic_s() != null ? TYPE_ARTICLE : TYPE_CONTENT;
+    }
+
+    @Override
+    public AppRecyclerView.Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    {
+        AppRecyclerView.Adapter.ViewHolder baseViewHolder;
+        View view;
+        // View types 0, 1, 2, 3 and 5 each have their own holder; 4 and any other value fall
+        // through to the final branch.
+        if (viewType == 0)
+        {
+            // Passing false leaves attachment to the RecyclerView, which adds the view itself.
+            view = inflater.inflate(R.layout.recycler_view_layout_item_one, parent, false);
+            baseViewHolder = new ContentHolder(view);
+        }
+        else if (viewType == 1)
+        {
+            view = inflater.inflate(R.layout.recycler_view_layout_item_three, parent, false);
+            baseViewHolder = new ArticleHolder(view);
+        }
+        else if (viewType == 2)
+        {
+            // Type 2 reuses the single-image layout of type 0 but binds it to a BlankViewHolder
+            // instead of SingleImageHolder.
+            view = inflater.inflate(R.layout.recycler_view_layout_item_one, parent, false);
+            baseViewHolder = new BlankViewHolder(view);
+        }
+        else if (viewType == 3)
+        {
+            // Type 3 is the load-more row, whose holder looks up the progress bar and open-more
+            // text in this layout.
+            view = inflater.inflate(R.layout.recycler_view_layout_progress, parent, false);
+            baseViewHolder = new LoadMoreHolder(view);
+        }
+        else if (viewType == 5)
+        {
+            view = inflater.inflate(R.layout.footer_no_data, parent, false);
+            baseViewHolder = new FooterViewHolder(view);
+        }
+        else
+        {
+            // any other view type gets an empty placeholder row
+            view = inflater.inflate(R.layout.empty_item, parent, false);
+            baseViewHolder = new NewsListAdapter.BannerHolder(view);
+        }
+
+        return baseViewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((AppRecyclerView.Adapter.ViewHolder) holder, position);
+    }
+
+    /** Shows the news at position; a click marks it read and tells the listener. */
+    private void bindItem(final AppRecyclerView.Adapter.ViewHolder holder, final int position) {
+        NewsInformation.DataBean news = dataList.get(position);
+        if (holder instanceof LoadMoreHolder) {
+            if (dataLoader != null) {
+                dataLoader.loadMore();
+            }
+            return;
+        }
+        if (news == null) {
+            return;
+        }
+        if (holder instanceof ContentHolder) {
+            ContentHolder.getContentText((ContentHolder) holder).setText(news.getTitle());
+            ContentHolder.getAuthorText((ContentHolder) holder).setText(news.getAuthor_name());
+            ContentHolder.getTimeText((ContentHolder) holder).setText(news.getDate());
+        } else if (holder instanceof ArticleHolder) {
+            ArticleHolder.getTitle((ArticleHolder) holder).setText(news.getTitle());
+            ArticleHolder.getAuthor((ArticleHolder) holder).setText(news.getAuthor_name());
+            ArticleHolder.getPublishTime((ArticleHolder) holder).setText(news.getDate());
+        }
+        holder.itemView.setOnClickListener(v -> {
+            markAsRead(holder, position);
+            if (cleanListener != null) {
+                cleanListener.onItemClick(v, position);
+            }
+        });
+    }
+
+	 public void addLoadMore() {
+	    	   // The string only selects which switch branch runs next; the loop repeats until the
+	    	   // branch that clears z is reached.
+	    	   String typerect = "\u06d6\u06e4\u06ec\u06eb\u06d7\u06d8\u06d8\u06e0\u06e2\u06dc\u06d6\u06e0\u06e8\u06df\u06e0\u06e5\u06d8\u06d8\u06e0\u06dc\u06da\u06da\u06e5\u06e5\u06dc\u06e2\u06e6\u06e5\u06e8\u06d8\u06ec\u06ec\u06ec\u06d7\u06db\u06e6\u06d8\u06da\u06d6";
+	           boolean z = true;
+	           while (z) {
+	               switch (typerect.hashCode() ^ 0x26d ^ 0x38f ^ 0x2b6 ^ 0xcd96edfe) {
+	                   case 1602695027:
+	                       // Runs after the null was appended, so size() - 1 is the footer's
+	                       // position; with three news items it notifies position 3.
+	                       notifyItemInserted(dataList.size() - 1);
+	                       typerect = "\u06d8\u06e6\u06d8\u06d8\u06e8\u06e5\u06d7\u06d8\u06d6\u06df\u06dc\u06e5\u06ec\u06da\u06db\u06d8\u06ec\u06e6\u06d8\u06d8\u06db\u06d6\u06e4\u06e6\u06d9\u06db\u06e0\u06e1\u06e8\u06d8\u06e4\u06d7\u06e6\u06d8";
+	                       break;
+	                   case 1989384690:
+	                       z = false;
+	                       break;
+	                   case 139425725:
+	                       typerect = "\u06e0\u06d9\u06ec\u06d9\u06eb\u06db\u06eb\u06e6\u06e6\u06e5\u06d8\u06e1\u06d8\u06d7\u06e1\u06e4\u06e2\u06e7\u06e1\u06d8\u06d9\u06e7\u06e2\u06e6\u06d7\u06d6\u06e7\u06d6\u06e5\u06da\u06eb\u06e5\u06e4\u06e5\u06e2\u06d6\u06e4\u06d8\u06e7\u06e7\u06dc\u06df\u06e8\u06e6\u06d8\u06da\u06db\u06e8\u06e7\u06db\u06e8\u06eb\u06d8\u06e6";
+	                       break;
+	                   case -1981996050:
+	                       // Calling this twice adds a second null footer, and dataList must
+	                       // already be set or this throws.
+	                       dataList.add(null);
+	                       typerect = "\u06db\u06d8\u06d8\u06d8\u06d6\u06e6\u06d9\u06e6\u06eb\u06ec\u06e7\u06d8\u06df\u06e5\u06d9\u06d9\u06e6\u06dc\u06e2\u06e1\u06db\u06e6\u06e6\u06dc\u06e5\u06d8\u06eb\u06e6\u06dc\u06d8\u06e5\u06e7\u06dc\u06d8\u06ec\u06d6\u06eb\u06d7\u06d6\u06dc\u06d8\u06d7\u06db\u06d8\u06e0\u06d8\u06e1\u06d8\u06df\u06ec\u06dc\u06d8\u06dc\u06eb\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e5\u06da\u06e1\u06d8";
+	                       break;
+	               }
+	           }
+	  }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        holder.getAdapterPosition();
+    }
+
+    @Override
+    public void update(WeakObservable observable, Object data) {
+    }
+
+    public class BannerHolder extends AppRecyclerView.Adapter.ViewHolder {
+
+        public BannerHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public class BlankViewHolder extends AppRecyclerView.Adapter.ViewHolder {
+
+        public BlankViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public class FooterViewHolder extends AppRecyclerView.Adapter.ViewHolder {
+        public TextView moreText;
+
+        public FooterViewHolder(View itemView) {
+            super(itemView);
+            moreText = (TextView) itemView.findViewById(R.id.footer_more);
+            if (footerListener != null) {
+                footerListener.onFooterCreated();
+            }
+        }
+    }
+
+    /** A news row with its picture. */
+    protected static class ContentHolder extends AppRecyclerView.Adapter.ViewHolder {
+        private TextView contentText;
+        private TextView authorText;
+        private TextView timeText;
+        private ImageView bitmapImage;
+
+        public ContentHolder(View view) {
+            super(view);
+            contentText = (TextView) view.findViewById(R.id.item_content);
+            bitmapImage = (ImageView) view.findViewById(R.id.item_bitmap);
+            authorText = (TextView) view.findViewById(R.id.author_name);
+            timeText = (TextView) view.findViewById(R.id.publish_time);
+        }
+
+        static TextView getContentText(ContentHolder holder) {
+            return holder.contentText;
+        }
+
+        static TextView getAuthorText(ContentHolder holder) {
+            return holder.authorText;
+        }
+
+        static TextView getTimeText(ContentHolder holder) {
+            return holder.timeText;
+        }
+    }
+
+    /** A news row of text only. */
+    protected static class ArticleHolder extends AppRecyclerView.Adapter.ViewHolder {
+        private final TextView title;
+        private final TextView publishTime;
+        private final TextView author;
+
+        public ArticleHolder(View view) {
+            super(view);
+            title = view.findViewById(R.id.item_content);
+            publishTime = view.findViewById(R.id.publish_time);
+            author = view.findViewById(R.id.author_name);
+        }
+
+        static TextView getTitle(ArticleHolder holder) {
+            return holder.title;
+        }
+
+        static TextView getPublishTime(ArticleHolder holder) {
+            return holder.publishTime;
+        }
+
+        static TextView getAuthor(ArticleHolder holder) {
+            return holder.author;
         }
     }
 }
