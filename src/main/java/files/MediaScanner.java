@@ -2,9 +2,11 @@ package files;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import app.config.FileCategories;
@@ -12,12 +14,13 @@ import app.config.FileSorter;
 import app.data.model.MediaFile;
 
 /**
- * The music files that MediaStore lists.
+ * The music, video and image files that MediaStore lists.
  */
 public class MediaScanner {
-    private static final String[] COLUMNS = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA,
-            MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATE_MODIFIED, MediaStore.Audio.Media.MIME_TYPE,
-            MediaStore.Audio.Media.DURATION};
+    /** Columns read from each row; images have no duration, the last. */
+    private static final String[] COLUMNS = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+            MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE,
+            MediaStore.MediaColumns.DURATION};
     private static MediaScanner instance;
     private volatile boolean loading;
 
@@ -33,9 +36,25 @@ public class MediaScanner {
 
     /** The music rows of MediaStore in the given order; null when MediaStore gives no cursor. */
     public ArrayList<MediaFile> loadFiles(Context context, FileSorter.SortMethod method) {
+        return load(context, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, MediaStore.Audio.Media.IS_MUSIC + " != 0",
+                FileCategories.FileCategory.Music, method);
+    }
+
+    /** The videos of MediaStore in the given order; null when MediaStore gives no cursor. */
+    public ArrayList<MediaFile> loadVideos(Context context, FileSorter.SortMethod method) {
+        return load(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, FileCategories.FileCategory.Video, method);
+    }
+
+    /** The images of MediaStore in the given order; null when MediaStore gives no cursor. */
+    public ArrayList<MediaFile> loadImages(Context context, FileSorter.SortMethod method) {
+        return load(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, FileCategories.FileCategory.Picture, method);
+    }
+
+    private ArrayList<MediaFile> load(Context context, Uri uri, String selection, FileCategories.FileCategory category,
+                                      FileSorter.SortMethod method) {
         loading = true;
-        try (Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                COLUMNS, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
+        String[] columns = category == FileCategories.FileCategory.Picture ? Arrays.copyOf(COLUMNS, COLUMNS.length - 1) : COLUMNS;
+        try (Cursor cursor = context.getContentResolver().query(uri, columns, selection, null, null)) {
             if (cursor == null) {
                 return null;
             }
@@ -47,8 +66,8 @@ public class MediaScanner {
                 file.fileSize = cursor.getLong(2);
                 file.modifiedDate = cursor.getLong(3) * 1000;
                 file.mimeType = cursor.getString(4);
-                file.duration = cursor.getLong(5);
-                file.fc = FileCategories.FileCategory.Music;
+                file.duration = columns.length > 5 ? cursor.getLong(5) : 0;
+                file.fc = category;
                 files.add(file);
             }
             Collections.sort(files, new FileSorter().getComparator(method));

@@ -85,7 +85,7 @@ class HomeFragment : Fragment() {
         lottieView?.apply {
             setImageAssetsFolder("home/images")
             setAnimation("home/data.json")
-            杮畃鵒璾熁襤鈽綮()
+            playAnimation()
         }
 
         lottieImage = view.findViewById(R.id.ivlottie)
@@ -103,8 +103,8 @@ class HomeFragment : Fragment() {
 
         recyclerView = view.findViewById<AppRecyclerView>(R.id.rvp_morefunction)
         adapter = FileManagerAdapter(PreferenceStore.getAppContext())
-        adapter!!.setHeaderFactory(object : AppRecyclerView.HeaderAdapter.HeaderFactory() {
-            override fun onCreateHeaderView(parent: ViewGroup): View {
+        adapter!!.setHeaderProvider(object : AppRecyclerView.Extra.ViewProvider() {
+            override fun createView(parent: ViewGroup): View {
                 // headView is set by buildFunctionList, which runs before the adapter is attached
                 // to the list. Moving that call after line 114 would hand back null here and
                 // crash.
@@ -122,8 +122,8 @@ class HomeFragment : Fragment() {
             override fun onItemClick(view: View, position: Int) {
                 onHeadItemSelected(position)
             }
-            override fun onProgress(size: Long, flag: Boolean, index: Int) {}
-            override fun onWeChatInfos(weChatInfos: Map<Int, Boolean>, index: Int) {}
+            override fun onItemToggled(size: Long, flag: Boolean, index: Int) {}
+            override fun onCheckedChanged(weChatInfos: Map<Int, Boolean>, index: Int) {}
         })
         recyclerView!!.adapter = adapter
         recyclerView!!.canScrollVertically(1)
@@ -235,14 +235,14 @@ class HomeFragment : Fragment() {
         // This is the time since the last clear, compared against the current time in
         // milliseconds.
         val cacheTime = ApkInstaller.getTimeSinceClear(PreferenceStore.getAppContext(), System.currentTimeMillis())
-        val cleanResult = ActivityUtils.readBoolean(PreferenceStore.getAppContext(), "clean_result_cache", false)
+        val cleanResult = ActivityUtils.getBoolean(PreferenceStore.getAppContext(), "clean_result_cache", false)
         val cleanRunning = CleanManager.getInstance(PreferenceStore.getAppContext()).isRunning()
         // a cached result stays valid for three minutes
         if (cacheTime > 180000L || !cleanResult || cleanRunning) {
             // The running flag and the cached result are both cleared together, so the next check
             // starts from a clean state.
             CleanManager.getInstance(PreferenceStore.getAppContext()).setRunning(false)
-            ActivityUtils.putBoolean(PreferenceStore.getAppContext(), "clean_result_cache", false)
+            ActivityUtils.setBoolean(PreferenceStore.getAppContext(), "clean_result_cache", false)
             return false
         }
         return true

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.commandcenter.CommandCenterActivity;
+import home.HomeFragment;
 import app.wifi2.R;
 
 /**
@@ -41,6 +42,7 @@ public class SplashActivity extends ImmersiveActivity {
         // The mobile care command center (sweep, tools, mine): nothing else names it, so the home screen does.
         findViewById(R.id.home_care).setOnClickListener(v -> startActivity(new Intent(this, CommandCenterActivity.class)));
         // The home pages, one line each: addPage(title, fragment).
+        addPage(getString(R.string.home_tab), HomeFragment.newInstance());
         if (!pages.isEmpty()) {
             showPage(tabs.getSelectedTabPosition());
         }
@@ -85,6 +87,17 @@ public class SplashActivity extends ImmersiveActivity {
             }
         }
         transaction.commitAllowingStateLoss();
+    }
+
+    /** Screens the home pages open through this activity report back to the pages. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment page : pages) {
+            if (page.isAdded()) {
+                page.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     @Override
