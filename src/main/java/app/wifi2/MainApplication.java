@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.core.system.homekey.HomeKeyWatcher;
 import app.lanbenix.WifiConnectionManager;
 import app.common.core.clean_wechat.component.ActivityComponent;
 import app.common.core.clean_wechat.component.DaggerActivityComponent;
@@ -70,6 +71,11 @@ public class MainApplication extends ChannelApplication {
       @Override
       public void onActivityStopped(Activity activity) {
         activities.remove(activity.hashCode());
+        // The last visible screen stopped: the app went to the background.
+        if (!hasActivities()) {
+          qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(activity,
+              activity.getClass().getName());
+        }
       }
 
       @Override
@@ -154,6 +160,9 @@ public class MainApplication extends ChannelApplication {
     MMKV.initialize(this);
     AppConst.APP_NAME = getString(R.string.app_name);
     AppConst.APP_ICON = R.mipmap.ic_logo;
+    // A home or recent-apps key press starts the background notification, with the key as source.
+    HomeKeyWatcher.registerCallback(this,
+        type -> qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(this, type));
   }
 
   public ActivityComponent getComponent() {

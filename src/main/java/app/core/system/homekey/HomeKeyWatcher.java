@@ -65,4 +65,12 @@ public class HomeKeyWatcher {
             e.printStackTrace();
         }
     }
+
+    // Unregisters the receiver once the last callback is gone.
+    public static void unregisterHomeKeyReceiver() {
+        if (callbacks.isEmpty() && appContext != null) {
+            appContext.unregisterReceiver(homeKeyReceiver);
+            appContext = null;
+        }
+    }
 }

@@ -10,8 +10,8 @@ import android.view.SurfaceHolder;
 import app.analytics.AnalyticsHelper;
 import app.analytics.StringConstants2;
 
-import qpd.sdk.core.plugin.host.stats.JEventTj;
-import qpd.sdk.core.plugin.host.stats.AdEventReporter;
+import qpd.jzx.abtx.pl190.host668.otj.JEventTj;
+import qpd.jzx.abtx.pl190.host668.otj.OTJ;
 import qpd.ior.oqod.StringDecryptor;
 
 public class SWallpaperService extends WallpaperService {
@@ -242,7 +242,7 @@ public class SWallpaperService extends WallpaperService {
                             try {
                                 String eventName = StringConstants2.textConstant04;
                                 AnalyticsHelper.onEvent(eventName);
-                                AdEventReporter.onReq(eventName, JEventTj.randomUniId());
+                                OTJ.onReq(eventName, JEventTj.randomUniId());
                                 bitmap = WallpaperImageLoader.loadScaledBitmap(isPreview());
                                 surfaceHolder = getSurfaceHolder();
                                 canvas = surfaceHolder.lockCanvas();
