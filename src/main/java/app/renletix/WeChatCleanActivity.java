@@ -64,6 +64,7 @@ import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.scan.model.CacheItem;
 import app.scan.model.CacheItemList;
 import app.immersive.ImmersiveActivity;
+import app.immersive.SplashActivity;
 import app.tools.core.quasalor.CleanAnimator;
 import app.cytarex.adapter.ScanResultAdapter;
 import app.cytarex.adapter.WeChatNewsAdapter;
@@ -609,7 +610,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements IPermissio
 
     public void jump(boolean isFirst) {
         // Opens the main screen with the given first-launch flag and closes this page.
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, SplashActivity.class);
         intent.putExtra("isFirst", isFirst);
         startActivity(intent);
         finish();

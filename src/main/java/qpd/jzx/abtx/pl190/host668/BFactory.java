@@ -11,7 +11,7 @@ import callback.DialogCallback;
  */
 public final class BFactory {
     private static Class<?> mainActivity = SplashActivity.class;
-    /** Home to use instead of the main one when statistics are not allowed; none by default. */
+    /** Home to use instead of the main one when statistics are not allowed; none is registered. */
     private static Class<?> norMainActivity;
 
     private BFactory() {
@@ -31,10 +31,6 @@ public final class BFactory {
 
     public static Class<?> getNorMainActivity() {
         return norMainActivity;
-    }
-
-    public static void setNorMainActivity(Class<?> activity) {
-        norMainActivity = activity;
     }
 
     public static DialogCallback getPrivacyDialogFragment() {

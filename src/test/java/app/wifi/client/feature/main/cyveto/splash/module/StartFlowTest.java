@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.hihonor.push.sdk.HonorPushClient;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,8 @@ public class StartFlowTest {
 
         privacy.findViewById(R.id.privacy_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("push starts on consent", HonorPushClient.ACTION_MESSAGING_EVENT,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
         ViewGroup adContainer = welcome.findViewById(R.id.ad_contenaer);
         assertEquals("the splash ad shows", 1, adContainer.getChildCount());
         assertEquals(null, shadowOf(welcome).getNextStartedActivity());
