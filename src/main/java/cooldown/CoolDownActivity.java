@@ -14,6 +14,7 @@ import java.util.Set;
 
 import app.cyveto.utils.AsyncExecutor;
 import app.wifi2.R;
+import result.CoolDownResultActivity;
 
 /**
  * Cools the phone: shows the battery temperature and stops the apps running in the background,
@@ -34,7 +35,16 @@ public class CoolDownActivity extends AppCompatActivity {
         AsyncExecutor.executeAsync(() -> {
             final Set<String> apps = CleanPresenter.findBackgroundApps(this);
             CleanPresenter.stopApps(this, apps);
-            AsyncExecutor.runOnMainThread(() -> status.setText(getString(R.string.cool_done, apps.size())));
+            AsyncExecutor.runOnMainThread(() -> {
+                status.setText(getString(R.string.cool_done, apps.size()));
+                // The cool-down ends in its result page once the user has seen the status.
+                status.postDelayed(() -> {
+                    if (!isFinishing()) {
+                        startActivity(new Intent(this, CoolDownResultActivity.class));
+                        finish();
+                    }
+                }, 1500);
+            });
         });
     }
 }

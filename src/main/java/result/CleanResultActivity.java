@@ -14,11 +14,11 @@ import app.core.sdk.master.scope.AdScopeParams;
 import app.master.view.LoadingView;
 import qpd.sggf.pww.master.view.AutoConfigAdViewScope;
 import app.wifi2.R;
-import qpd.uec.fqeow.clean_base.BaseResultActivity;
+import app.immersive.ImmersiveActivity;
 import cooldown.CoolDownActivity;
 import app.renletix.WeChatCleanActivity;
 
-public class CleanResultActivity extends BaseResultActivity {
+public class CleanResultActivity extends ImmersiveActivity {
 
 
         @Override

@@ -1,5 +1,6 @@
 package app.uninstall;
 
+import static app.commandcenter.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,19 +49,15 @@ public class UninstallActivityTest {
     }
 
     @Test
-    public void listsUserAppsLessWhitelistAndDropsRemovedRow() throws Exception {
+    public void listsUserAppsLessWhitelistAndDropsRemovedRow() {
         install("com.example.game", 0);
         install("com.example.notes", 0);
         install("com.android.phone", ApplicationInfo.FLAG_SYSTEM);
 
         UninstallActivity activity = Robolectric.setupActivity(UninstallActivity.class);
-        RecyclerView list = null;
-        for (int i = 0; i < 100 && list == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            list = activity.findViewById(R.id.rv_installed_app);
-        }
+        waitFor(() -> activity.findViewById(R.id.rv_installed_app) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        RecyclerView list = activity.findViewById(R.id.rv_installed_app);
 
         List<String> shown = names(activity.getAppList());
         // this app's own package is on the whitelist, the system app is left out

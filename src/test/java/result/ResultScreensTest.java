@@ -1,0 +1,35 @@
+package result;
+
+import static app.commandcenter.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import antivirus.AntivirusActivity;
+import app.wifi2.R;
+import cooldown.CoolDownActivity;
+
+/** The result pages, opened by the flows that end in them. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultScreensTest {
+
+    @Test
+    public void coolDownEndsInItsResultWhichLeadsToVirusScan() {
+        CoolDownActivity cool = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
+        waitFor(cool::isFinishing);
+        Intent next = shadowOf(cool).getNextStartedActivity();
+        assertEquals(CoolDownResultActivity.class.getName(), next.getComponent().getClassName());
+
+        CoolDownResultActivity result = Robolectric.buildActivity(CoolDownResultActivity.class, next).setup().get();
+        result.findViewById(R.id.pb_ram_prompt2).performClick();
+        assertEquals(AntivirusActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(result.isFinishing());
+    }
+}
