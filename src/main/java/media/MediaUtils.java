@@ -1,5 +1,8 @@
 package media;
 
+import static sylalio.ISCS.drawSkewedTextOnBitmapCopy;
+import static util.ImageUtils.dpToPx;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;

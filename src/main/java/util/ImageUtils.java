@@ -1,5 +1,7 @@
 package util;
 
+import static sylalio.ISCS.drawSkewedTextOnBitmapCopy;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;

@@ -1,4 +1,7 @@
 package utils;
+import static sylalio.ISCS.drawOverlay;
+import static util.ImageUtils.dpToPx;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;

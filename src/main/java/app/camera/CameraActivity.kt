@@ -39,7 +39,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import com.blankj.utilcode.util.KGLAMXYH
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.clean.scanlibrary.R
@@ -59,7 +59,7 @@ import com.tools.box.camera.utils.YuvToRgbConverter
 
 import focus.FocusRingView
 import focus.FocusTouchListener
-import gallery.PictureFinder
+import sylalio.FileToolkit
 
 import java.io.File
 import java.io.IOException
@@ -182,15 +182,15 @@ class CameraActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // 获取最后一张图片   系统相机：/storage/emulated/0/DCIM/Camera/xxx.png  应用内部：/storage/emulated/0/Android/data/{package name}/pictures
-        val files = PictureFinder.findPictures(PathUtils.getExternalAppPicturesPath())
+        val files = FileToolkit.listFilePaths(PathUtils.getExternalAppPicturesPath())
         if (files.isNotEmpty()) {
             // Shows the last entry the finder returns. With no pictures, the default icon is
             // loaded instead.
             Glide.with(this).load(files[files.size - 1])
-                .apply(com.bumptech.glide.request.RequestOptions.鞨綶暿粐噳贉()).into(photoViewButton!!)
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(photoViewButton!!)
         } else {
             Glide.with(this).load(R.drawable.camera_ic_photo)
-                .apply(com.bumptech.glide.request.RequestOptions.鞨綶暿粐噳贉()).into(photoViewButton!!)
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(photoViewButton!!)
         }
     }
 
@@ -581,7 +581,7 @@ class CameraActivity : AppCompatActivity() {
 
         // An empty path from compression shows a message and sends nothing to the view model.
         if (TextUtils.isEmpty(filePath)) {
-            KGLAMXYH.钹潩刽晣箉怡隇鬣庠("识别异常，请稍后重试。")
+            ToastUtils.showShort("识别异常，请稍后重试。")
             return
         }
 
