@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.tencent.mmkv.MMKV;
+
+import java.util.UUID;
+
 /**
  * Device identifiers the app hands to ad networks and its servers.
  */
@@ -33,5 +37,16 @@ public class DeviceUtils {
     /** The OAID comes from the MSA SDK, which this build does not hold: there is none to give. */
     public static String getOaId() {
         return "";
+    }
+
+    /** A random id made on first use and kept for the life of the install. */
+    public static String getUUId() {
+        MMKV kv = MMKV.defaultMMKV();
+        String id = kv.decodeString("device_uuid", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            kv.encode("device_uuid", id);
+        }
+        return id;
     }
 }
