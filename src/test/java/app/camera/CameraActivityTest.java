@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -99,22 +102,53 @@ public class CameraActivityTest {
         assertEquals(4, ShadowMediaScannerConnection.getSavedPaths().size());
     }
 
-    /** Opens the camera screen for a recognition type, presses the shutter; returns the result dialog. */
-    private Dialog capture(int type) throws Exception {
+    @Test
+    public void albumPictureFromMediaStoreIsRecognised() throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "album.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            Files.copy(picture.toPath(), out);
+        }
+        CameraActivity camera = open(CameraActivity.VIEW_TYPE_6);
+        camera.findViewById(R.id.photo_view_button).performClick();
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        Intent pick = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals("general: 120x80, main colour green", answer(awaitResult(null)));
+    }
+
+    /** Opens the camera screen for a recognition type, as a screen of the app does, once CameraX is up. */
+    private CameraActivity open(int type) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CameraActivity.Companion.launch(host, type);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ProcessCameraProvider.getInstance(app).get(10, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Presses the shutter on a camera screen opened for the type; returns the result dialog. */
+    private Dialog capture(int type) throws Exception {
+        CameraActivity activity = open(type);
+        Dialog before = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.camera_capture_button).performClick();
-        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof BlackAndWhiteDialog); i++) {
+        Dialog dialog = awaitResult(before);
+        activity.finish();
+        return dialog;
+    }
+
+    /** Waits for the recognition answer (a result dialog other than {@code before}). */
+    private static Dialog awaitResult(Dialog before) throws InterruptedException {
+        for (int i = 0; i < 200 && (ShadowDialog.getLatestDialog() == before
+                || !(ShadowDialog.getLatestDialog() instanceof BlackAndWhiteDialog)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no result dialog", dialog instanceof BlackAndWhiteDialog && dialog.isShowing());
-        activity.finish();
+        assertTrue("no result dialog", dialog != before && dialog instanceof BlackAndWhiteDialog && dialog.isShowing());
         return dialog;
     }
 
