@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import callback.PermissionCallback;
-import permission.PermissionHelper;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Static helpers only; no instance state is kept between calls.
@@ -56,7 +56,7 @@ public class PermissionUtils {
                                             // The grant check for READ_PHONE_STATE only chooses
                                             // the next state here. The request itself happens in a
                                             // separate case.
-                                            state2 = !PermissionHelper.isGranted(context, "android.permission.READ_PHONE_STATE") ? "\u06d7\u06df\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06df\u06dc\u06e4\u06dc\u06e4\u06e0\u06e6\u06e2\u06e7\u06e4\u06e5\u06e2\u06e0\u06db\u06e7\u06d8\u06d6\u06e6\u06d6\u06dc\u06e6\u06dc\u06db\u06e1\u06d8\u06e8\u06d8\u06e8\u06d8\u06da\u06dc\u06dc\u06e7\u06db\u06ec\u06e1\u06e8\u06e0" : "\u06e2\u06ec\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06ec\u06e1\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06e2\u06d6\u06eb\u06e4\u06e5\u06e8\u06d8\u06ec\u06e1\u06e7\u06e5\u06d8\u06d8\u06d8\u06e7\u06d7\u06e7\u06d7\u06ec\u06d9\u06d8\u06e1\u06d9\u06db\u06e6\u06e0\u06da\u06e2\u06e2\u06d6\u06d6\u06db";
+                                            state2 = !PermissionX.isGranted(context, "android.permission.READ_PHONE_STATE") ? "\u06d7\u06df\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06df\u06dc\u06e4\u06dc\u06e4\u06e0\u06e6\u06e2\u06e7\u06e4\u06e5\u06e2\u06e0\u06db\u06e7\u06d8\u06d6\u06e6\u06d6\u06dc\u06e6\u06dc\u06db\u06e1\u06d8\u06e8\u06d8\u06e8\u06d8\u06da\u06dc\u06dc\u06e7\u06db\u06ec\u06e1\u06e8\u06e0" : "\u06e2\u06ec\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06ec\u06e1\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06e2\u06d6\u06eb\u06e4\u06e5\u06e8\u06d8\u06ec\u06e1\u06e7\u06e5\u06d8\u06d8\u06d8\u06e7\u06d7\u06e7\u06d7\u06ec\u06d9\u06d8\u06e1\u06d9\u06db\u06e6\u06e0\u06da\u06e2\u06e2\u06d6\u06d6\u06db";
                                             break;
                                     }
                                 }
@@ -114,8 +114,8 @@ public class PermissionUtils {
                 case 1335874940:
                     // The cast throws ClassCastException when context is not a FragmentActivity.
                     // The request is asynchronous and its result arrives later in onResult.
-                    PermissionHelper.with((FragmentActivity) context).permissions("android.permission.READ_PHONE_STATE")
-                            .request(new PermissionCallback() {
+                    PermissionX.init((FragmentActivity) context).permissions("android.permission.READ_PHONE_STATE")
+                            .request(new RequestCallback() {
                                 @Override
                                 public void onResult(boolean isAllGranted, @NonNull List<String> permissionsGranted,
                                         @NonNull List<String> permissionsDenied) {

@@ -25,7 +25,9 @@ open class ErrorViewModel : ViewModel() {
     val resultLiveData: MutableLiveData<Exception> = SingleLiveEvent<Exception>()
 
     internal fun cancelPending(){}
-    private fun releaseWeight(){}
+    private fun releaseWeight(){
+        weight?.dismiss()
+    }
     override fun onCleared() {
         // Runs before super.onCleared(), while viewModelScope is still active.
         cancelPending()
@@ -57,7 +59,11 @@ open class ErrorViewModel : ViewModel() {
         withContext(Dispatchers.Main) {
         }
         callback()
-        withContext(Dispatchers.Main) {
-        }
+        withContext(Dispatchers.Main, ErrorViewModelStopLoading(this@ErrorViewModel, null) as CoroutineBlock)
+    }
+
+    companion object {
+        /** Dismisses the owner's loading dialog. */
+        fun stopLoading(owner: ErrorViewModel) = owner.releaseWeight()
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.viewmode
 
 import kotlin.coroutines.Continuation
@@ -26,13 +27,13 @@ internal class ErrorViewModelStopLoading(
      * never run, so one instance can be started more than once without sharing state.
      */
     fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as ErrorViewModelStopLoading).invokeSuspend(Unit)
+        return (create(scope, completion) as ErrorViewModelStopLoading).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * The body never suspends, so it always returns Unit directly and never the suspended marker.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         ErrorViewModel.stopLoading(owner)
         return Unit
     }

@@ -18,7 +18,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // Every observer is wrapped, so only values set after the flag was raised reach it.
-        super.observe(owner, ObserverWrapper { dispatchIfPending(this, observer, it) })
+        @Suppress("UNCHECKED_CAST")
+        super.observe(owner, ObserverWrapper(DispatchFunction(this, observer) as (T) -> Unit))
     }
 
     @MainThread
@@ -29,17 +30,19 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    private companion object {
-        private fun <T> dispatchIfPending(
+    companion object {
+        @JvmStatic
+        fun <T> dispatch(
             event: SingleLiveEvent<T>,
             observer: Observer<in T>,
             value: T,
-        ) {
+        ): Any {
             // compareAndSet clears the flag in the same step that checks it, so with several
             // observers only the first to run receives a value; the rest see false and skip it.
             if (event.pending.compareAndSet(true, false)) {
                 observer.onChanged(value)
             }
+            return Unit
         }
     }
 

@@ -1,6 +1,7 @@
 package app.weather.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import qpd.atb.cri.databinding.AdapterHotCityItemBinding
@@ -22,13 +23,19 @@ class HotCityAdapter(private val cities: ArrayList<Citys>, val onItemClick: (Cit
         holder.binding.tvCityName.text = citys.district
         // The listener captures this row's city at bind time, so a recycled holder gets a new
         // listener on rebind and clicks never report a city from an earlier position.
-        holder.itemView.setOnClickListener { onItemClick(citys) }
+        holder.itemView.setOnClickListener(HotCityClickListener(this, citys))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val item =
             AdapterHotCityItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(item)
+    }
+
+    companion object {
+        /** Hands a tapped row's city to the adapter's click callback. */
+        @JvmStatic
+        fun dispatchClick(adapter: HotCityAdapter, city: Citys, view: View) = adapter.onItemClick(city)
     }
 
 }

@@ -2,6 +2,7 @@ package app.weather.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import qpd.atb.cri.databinding.ItemSettingBinding
@@ -29,16 +30,20 @@ class SettingsAdapter(
     override fun onBindViewHolder(holder: SettingViewHolder, position: Int) {
         holder.binding.apply {
             tvItemTitle.setText(items[position])
-            rlItem.setOnClickListener {
-                // The click reports the position captured at bind time, so if items move without a
-                // rebind the index can be stale.
-                onItemClick(position)
-            }
+            // The click reports the position captured at bind time, so if items move without a
+            // rebind the index can be stale.
+            rlItem.setOnClickListener(PositionClickListener(this@SettingsAdapter, position))
         }
     }
 
     override fun getItemCount(): Int {
         return items.size
+    }
+
+    companion object {
+        /** Reports a tapped row's position to the adapter's click callback. */
+        @JvmStatic
+        fun onRowClick(adapter: SettingsAdapter, position: Int, view: View) = adapter.onItemClick(position)
     }
 
     class SettingViewHolder(val binding: ItemSettingBinding) : RecyclerView.ViewHolder(binding.root)

@@ -5,6 +5,7 @@ import android.app.Application;
 import javax.inject.Singleton;
 
 import app.common.core.clean_wechat.modules.ApplicationModule;
+import app.renletix.Navigator;
 import dagger.Component;
 
 /**
@@ -14,4 +15,6 @@ import dagger.Component;
 @Component(modules = ApplicationModule.class)
 public interface ActivityComponent {
     Application application();
+
+    Navigator navigator();
 }

@@ -4,19 +4,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import javax.inject.Provider;
 
-import qpd.uec.fqeow.clean_wechat.view.BaseFragmentActivity;
+import qpd.uec.fqeow.cytarex.view.BaseFragmentActivity;
 
-public final class BaseFragmentActivityMembersInjector implements inject.MembersInjector<BaseFragmentActivity> {
+public final class BaseFragmentActivityMembersInjector implements dagger.MembersInjector<BaseFragmentActivity> {
 	static final boolean debugFlag = false;
-	private final inject.MembersInjector<FragmentActivity> injector;
+	private final dagger.MembersInjector<FragmentActivity> injector;
 	private final Provider<app.renletix.Navigator> navigatorProvider;
 
-	public BaseFragmentActivityMembersInjector(inject.MembersInjector<FragmentActivity> injector, Provider<app.renletix.Navigator> navigatorProvider) {
+	public BaseFragmentActivityMembersInjector(dagger.MembersInjector<FragmentActivity> injector, Provider<app.renletix.Navigator> navigatorProvider) {
 		this.injector = injector;
 		this.navigatorProvider = navigatorProvider;
 	}
 
-	public static inject.MembersInjector<BaseFragmentActivity> create(inject.MembersInjector<FragmentActivity> injector,
+	public static dagger.MembersInjector<BaseFragmentActivity> create(dagger.MembersInjector<FragmentActivity> injector,
 																	 Provider<app.renletix.Navigator> navigatorProvider) {
 		return new BaseFragmentActivityMembersInjector(injector, navigatorProvider);
 	}
