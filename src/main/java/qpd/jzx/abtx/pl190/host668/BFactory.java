@@ -4,10 +4,11 @@ import app.immersive.PrivacyDialog;
 import app.immersive.SplashActivity;
 import app.wifi.client.feature.main.cyveto.splash.module.WelcomActivity;
 import callback.DialogCallback;
+import qpd.fah.pcia.app.wifi4392.jump98001.ISCS;
 
 /**
  * Registry of the app's start screens: the welcome (launcher) screen, the home screen it leads to,
- * and the privacy dialog shown on first launch.
+ * and the privacy dialog shown on first launch; and of its route jumps.
  */
 public final class BFactory {
     private static Class<?> mainActivity = SplashActivity.class;
@@ -35,5 +36,10 @@ public final class BFactory {
 
     public static DialogCallback getPrivacyDialogFragment() {
         return new PrivacyDialog();
+    }
+
+    /** The app's route jumps (route keys registered to pages, the dispatcher page). */
+    public static RouteJumpInterface getRouteJumpInterface() {
+        return ISCS.INSTANCE;
     }
 }

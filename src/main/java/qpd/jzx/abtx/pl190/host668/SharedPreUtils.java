@@ -47,4 +47,8 @@ public final class SharedPreUtils {
     public void putLong(String key, long value) {
         MMKV.defaultMMKV().encode(key, value);
     }
+
+    public long getLong(String key, long defValue) {
+        return MMKV.defaultMMKV().decodeLong(key, defValue);
+    }
 }

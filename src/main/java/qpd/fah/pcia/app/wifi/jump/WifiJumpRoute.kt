@@ -2,7 +2,7 @@ package qpd.fah.pcia.app.wifi.jump
 
 import android.content.Context
 import android.content.Intent
-import peauyynse.LogHelper
+import app.log.Logger
 import qpd.ior.oqod.StringDecryptor
 import qpd.fah.pcia.app.b.base_api_keep.BaseApplication
 import qpd.jzx.abtx.pl190.host668.RouteJumpInterface
@@ -10,7 +10,7 @@ import qpd.jzx.abtx.pl190.host668.RouteJumpInterface
 class WifiJumpRoute: RouteJumpInterface {
 
     companion object {
-        private lateinit var keyName: String
+        private val keyName: String = StringDecryptor.decrypt("", "")
     }
 
     override fun onJump(message: String, context: Context, intent: Intent) {
@@ -29,9 +29,9 @@ class WifiJumpRoute: RouteJumpInterface {
         stringBuilder2.append("onJump: > 1s to jump ")
         stringBuilder2.append(message)
 
-        LogHelper.runStateLoopOne(keyName, stringBuilder2.toString())
+        Logger.log(keyName, stringBuilder2.toString())
 
-        LogHelper.runStateLoopOne(TAG,stringBuilder.toString())
+        Logger.log(TAG,stringBuilder.toString())
 
         // The application instance may not be available yet; skip the jump then
         baseApplication?.openActivity(context, intent)

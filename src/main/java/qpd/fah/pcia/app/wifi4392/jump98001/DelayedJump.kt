@@ -18,7 +18,7 @@ internal class DelayedJump(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(2000)
-        JumpHelper.realJumpByIntent(
+        ISCS.realJumpByIntent(
             context,
             action,
             Intent(context, clazz).apply {
