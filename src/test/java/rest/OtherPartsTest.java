@@ -1,0 +1,137 @@
+package rest;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import app.model.FileInfo;
+import app.config.ImagePreviewActivity;
+import app.utils.PermissionUtils;
+import app.viewmode.SingleLiveEvent;
+import cleardb.ClearDbServer;
+import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
+
+/** Jobs of the parts that no screen test reaches. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherPartsTest {
+
+    @Test
+    public void cleanRuleDownloadSavesTheServedFileAndReportsAMissingOne() throws Exception {
+        File served = Files.createTempDirectory("cleardb").toFile();
+        byte[] rules = new byte[20000];
+        new Random().nextBytes(rules);
+        Files.write(new File(served, "rules.db").toPath(), rules);
+        try (ClearDbServer server = ClearDbServer.start(served)) {
+            List<Object> outcome = new ArrayList<>();
+            ClearDbDownloader downloader = new ClearDbDownloader(RuntimeEnvironment.getApplication());
+            downloader.setListener(new ClearDbDownloader.DownloadListener() {
+                public void onDownloaded(File tempFile, String url) { outcome.add(tempFile); }
+                public void failed() { outcome.add("failed"); }
+            });
+            ClearDbDownloader.dbUrl = server.url() + "rules.db";
+            downloader.download();
+            waitFor(() -> outcome.size() == 1);
+            assertArrayEquals(rules, Files.readAllBytes(((File) outcome.get(0)).toPath()));
+
+            ClearDbDownloader.dbUrl = server.url() + "none.db";
+            downloader.download();
+            waitFor(() -> outcome.size() == 2);
+            assertEquals("failed", outcome.get(1));
+        }
+    }
+
+    @Test
+    public void screenSizeIsMeasuredOnceAndKept() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(height, calnodor.ISCS.getScreenHeight(activity));
+        // The height call measured both: a later change of the display is not measured again.
+        RuntimeEnvironment.setQualifiers("w200dp-h300dp");
+        assertEquals(width, calnodor.ISCS.getScreenWidth(activity));
+        assertEquals(height, calnodor.ISCS.getScreenHeight(Robolectric.setupActivity(Activity.class)));
+    }
+
+    @Test
+    public void flagsVerifyWhenEitherIsSet() {
+        braranor.ISCS flags = braranor.ISCS.getInstance();
+        assertFalse(flags.setEnabled(false).setReady(false).verify());
+        assertTrue(flags.setEnabled(false).setReady(true).verify());
+        assertTrue(flags.setEnabled(true).setReady(false).verify());
+    }
+
+    @Test
+    public void phonePermissionIsAskedBelowAndroid10Only() {
+        FragmentActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PermissionUtils.requestPhonePermission(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            PermissionUtils.requestPhonePermission(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void fileScreensGetTheirNavigatorFromTheComponent() throws Exception {
+        ArrayList<FileInfo> images = new ArrayList<>();
+        FileInfo image = new FileInfo();
+        image.filePath = File.createTempFile("shot", ".png").getPath();
+        images.add(image);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
+                .putExtra("infos", images).putExtra("position", 0);
+        assertNotNull(Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get().navigator);
+    }
+
+    @Test
+    public void singleLiveEventHandsEachValueToOneObserverOnce() {
+        AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SingleLiveEvent<String> event = new SingleLiveEvent<>();
+        List<String> seen = new ArrayList<>();
+        event.observe(owner, seen::add);
+        event.observe(owner, seen::add);
+        event.setValue("a");
+        assertEquals(List.of("a"), seen);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
