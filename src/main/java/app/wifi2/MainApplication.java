@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.system.homekey.HomeKeyWatcher;
+import qpd.jzx.abtx.pl190.host668.HomeKey;
 import app.lanbenix.WifiConnectionManager;
 import app.common.core.clean_wechat.component.ActivityComponent;
 import app.common.core.clean_wechat.component.DaggerActivityComponent;
@@ -32,6 +33,9 @@ public class MainApplication extends ChannelApplication {
   private static final String TAG = "WDPS";
 
   private static MainApplication instance2;
+  /** A home or recent-apps key press starts the background notification, with the key as source. */
+  private static final HomeKey.HomeKeyTypeCallback HOME_KEY = type ->
+      qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(instance2, type);
 
   private ActivityComponent component;
   /**
@@ -160,9 +164,7 @@ public class MainApplication extends ChannelApplication {
     MMKV.initialize(this);
     AppConst.APP_NAME = getString(R.string.app_name);
     AppConst.APP_ICON = R.mipmap.ic_logo;
-    // A home or recent-apps key press starts the background notification, with the key as source.
-    HomeKeyWatcher.registerCallback(this,
-        type -> qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(this, type));
+    HomeKeyWatcher.registerCallback(this, HOME_KEY);
   }
 
   public ActivityComponent getComponent() {

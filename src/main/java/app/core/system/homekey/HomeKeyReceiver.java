@@ -21,6 +21,10 @@ class HomeKeyReceiver extends BroadcastReceiver {
             return;
         }
         String type = intent.getStringExtra(HomeKeyWatcher.extraKey);
+        // Without the key's type the broadcast was no key press.
+        if (type == null) {
+            return;
+        }
         List<HomeKey.HomeKeyTypeCallback> targets;
         synchronized (HomeKeyWatcher.callbacks) {
             targets = new ArrayList<>(HomeKeyWatcher.callbacks);
