@@ -96,8 +96,8 @@ class HomeFragment : Fragment() {
         // This throws if the layout has no pb_ram_prompt2 view.
         promptButton!!.setOnClickListener { v -> onPromptClick(this, v) }
 
-        val banner1: LinearLayout = view.findViewById(R.id.home_banner_1)
-        val banner2: LinearLayout = view.findViewById(R.id.home_banner_2)
+        val banner1: LinearLayout = view.findViewById<LinearLayout>(R.id.home_banner_1)!!
+        val banner2: LinearLayout = view.findViewById<LinearLayout>(R.id.home_banner_2)!!
         banner1.setOnClickListener { v -> onBanner1Click(this, v) }
         banner2.setOnClickListener { v -> onBanner2Click(this, v) }
 

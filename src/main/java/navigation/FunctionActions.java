@@ -21,6 +21,7 @@ import app.filecleaner.VideoCleanActivity;
 import app.immersive.SettingsActivity;
 import app.model.FileInfo;
 import app.sweep.ScanCeremonyActivity;
+import app.uninstall.UninstallActivity;
 import app.wifi2.R;
 import cooldown.CoolDownActivity;
 import files.MediaScanner;
@@ -32,6 +33,14 @@ import result.JunkCleanActivity;
  */
 public class FunctionActions {
     public static final int REQUEST_CODE = 12;
+
+    /**
+     * WeChat clean. Named by its class name while app.renletix.WeChatCleanActivity is not yet in the
+     * build.
+     */
+    public static void renleTix(FragmentActivity activity) {
+        open(activity, new Intent().setClassName(activity, "app.renletix.WeChatCleanActivity"));
+    }
 
     /** Virus scan. */
     public static void killVirus(FragmentActivity activity) {
@@ -78,6 +87,11 @@ public class FunctionActions {
     /** APK installers. */
     public static void cleanApk(FragmentActivity activity) {
         open(activity, new Intent(activity, DocumentCleanActivity.class));
+    }
+
+    /** The first banner: app uninstall. */
+    public static void openBanner1Page(FragmentActivity activity) {
+        open(activity, new Intent(activity, UninstallActivity.class));
     }
 
     /** The second banner: settings. */

@@ -4,23 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivityManager;
 
 import java.time.Duration;
@@ -29,14 +26,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.clean.CleanActivity;
+import app.commandcenter.Screens;
 import app.immersive.SplashActivity;
 import app.wifi2.R;
 
+/** The one-tap boost from the home's boost button, on the apps Robolectric's ActivityManager reports. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostTest {
 
     @Test
-    public void boostStopsTheBackgroundAppsAndShowsTheFreedShare() {
+    public void boostStopsTheBackgroundAppsAndShowsTheFreedShare() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ShadowActivityManager shadowAm = shadowOf(am);
@@ -57,9 +56,10 @@ public class BoostTest {
             shadowOf(context.getPackageManager()).addActivityIfNotPresent(name);
             shadowOf(context.getPackageManager()).addIntentFilterForActivity(name, launcherFilter());
         }
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ActivityController<CleanActivity> controller = Robolectric.buildActivity(CleanActivity.class).setup();
-        CleanActivity boost = controller.get();
+        Activity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        home.findViewById(R.id.pb_ram_prompt2).performClick();
+        Activity boost = Screens.open(shadowOf(home).getNextStartedActivity());
+        assertTrue(boost instanceof CleanActivity);
         for (int i = 0; i < 200 && !boost.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -71,6 +71,22 @@ public class BoostTest {
         assertEquals("72%", ((TextView) boost.findViewById(R.id.memory_info)).getText().toString());
         assertEquals(boost.getString(R.string.toast_clean_result, 3),
                 ((TextView) boost.findViewById(R.id.btn_more_function)).getText().toString());
+    }
+
+    @Test
+    public void withNoBackgroundAppTheBoostShowsTheMemoryInUseAndCloses() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4000L << 20;
+        memory.availMem = 1000L << 20;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity boost = Robolectric.buildActivity(CleanActivity.class).setup().get();
+        for (int i = 0; i < 200 && !boost.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(boost.isFinishing());
+        assertEquals("75%", ((TextView) boost.findViewById(R.id.memory_info)).getText().toString());
     }
 
     private static IntentFilter launcherFilter() {

@@ -113,31 +113,31 @@ public class FileCleanTest {
         return values;
     }
 
-    /** MediaStore's audio table, in an SQLite database of the test. */
+    /** MediaStore, one table for all its media, in an SQLite database of the test. */
     public static class MediaProvider extends ContentProvider {
         private SQLiteDatabase db;
 
         @Override
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, _data TEXT, _size INTEGER, date_modified INTEGER,"
+            db.execSQL("CREATE TABLE media (_id INTEGER PRIMARY KEY, _data TEXT, _size INTEGER, date_modified INTEGER,"
                     + " mime_type TEXT, duration INTEGER, is_music INTEGER)");
             return true;
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return db.query("audio", projection, selection, args, null, null, order);
+            return db.query("media", projection, selection, args, null, null, order);
         }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, db.insert("audio", null, values));
+            return ContentUris.withAppendedId(uri, db.insert("media", null, values));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
+            return db.delete("media", "_id = ?", new String[]{uri.getLastPathSegment()});
         }
 
         @Override

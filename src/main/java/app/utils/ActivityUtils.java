@@ -22,4 +22,12 @@ public class ActivityUtils {
     public static void setLogEnabled(Context context, boolean enabled) {
         prefs(context).edit().putBoolean(KEY_LOG_ENABLED, enabled).apply();
     }
+
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        return prefs(context).getBoolean(key, defValue);
+    }
+
+    public static void setBoolean(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
 }
