@@ -24,7 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +39,11 @@ import java.util.function.BooleanSupplier;
 import app.model.FileInfo;
 import app.config.ImagePreviewActivity;
 import app.utils.PermissionUtils;
+import app.viewmode.AirQualityViewModel;
 import app.viewmode.SingleLiveEvent;
+import network.ServiceCreator;
+import qpd.bivq.xkwn.AirCityQuality;
+import weatherapi.WeatherApiServer;
 import cleardb.ClearDbServer;
 import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
 
@@ -125,6 +134,26 @@ public class OtherPartsTest {
         event.observe(owner, seen::add);
         event.setValue("a");
         assertEquals(List.of("a"), seen);
+    }
+
+    @Test
+    public void airQualityOfACityComesFromTheServer() throws Exception {
+        String baseUrl = WeatherApiServer.start();
+        try {
+            ServiceCreator.setBaseUrl(baseUrl);
+            AirQualityViewModel viewModel = new AirQualityViewModel();
+            viewModel.loadCityData("101020100");
+            waitFor(() -> viewModel.getAirQualityLiveData().getValue() != null);
+            String answer;
+            try (InputStream in = new URL(baseUrl + "air/quality?city=101020100").openStream()) {
+                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            AirCityQuality quality = viewModel.getAirQualityLiveData().getValue().get(0);
+            assertEquals(JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("data")
+                    .get(0).getAsJsonObject().get("AQI").getAsString(), quality.getAQI());
+        } finally {
+            WeatherApiServer.stop();
+        }
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -1,12 +1,14 @@
 package app.viewmode
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import qpd.bivq.xkwn.AirCityInfoBean
 import qpd.bivq.xkwn.AirCityQuality
 import qpd.bivq.xkwn.BaseResult
 import qpd.bivq.xkwn.CityBean
+import qpd.jzx.abtx.viewmode.AirQualityFetch
 
 class AirQualityViewModel : ErrorViewModel(){
     /**
@@ -20,7 +22,7 @@ class AirQualityViewModel : ErrorViewModel(){
     val airQualityLiveData: MutableLiveData<ArrayList<AirCityQuality>>
             = MutableLiveData()
 
-    private val repository = AirQualityRepository()
+    internal val repository = AirQualityRepository()
 
     // Starts two requests for the city: its air quality and its city info.
     fun loadCityData(city : String) {
@@ -31,7 +33,9 @@ class AirQualityViewModel : ErrorViewModel(){
 
             // The repository call runs on the dispatcher; postValue is used because it is safe
             // from any thread.
-            val result = withContext(dispatcher) { repository.fetchAirQualities(city) }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(dispatcher, AirQualityFetch(this@AirQualityViewModel, city, null)
+                    as suspend CoroutineScope.() -> BaseResult<ArrayList<AirCityQuality>>)
             when (result) {
                 is BaseResult.Success -> airQualityLiveData.postValue(result.data)
                 is BaseResult.Error -> errorLiveData.postValue(result.exception)

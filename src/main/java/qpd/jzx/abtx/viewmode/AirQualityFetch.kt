@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package qpd.jzx.abtx.viewmode
 
+import app.viewmode.AirQualityRepository
+import app.viewmode.AirQualityViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -53,7 +56,7 @@ internal class AirQualityFetch(
         while (true) {
             when (step.hashCode() xor 0x376 xor 0x2e0 xor 0xf xor 0xaf175efa.toInt()) {
                 -1726439855 -> {
-                    return (create(scope, continuation) as AirQualityFetch).invokeSuspend(Unit)
+                    return (create(scope, continuation) as AirQualityFetch).invokeSuspend(Result.success(Unit))
                 }
 
                 -32071189 -> {
@@ -71,7 +74,7 @@ internal class AirQualityFetch(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var currentLabel = 0
         // Each step string selects the next branch through its hash code.
         var step = "\u06d8\u06d6\u06e5\u06e5\u06e5\u06eb\u06df\u06e4\u06d6\u06d6\u06e6\u06ec\u06dc\u06e8\u06d6\u06d8\u06d8\u06e2\u06df\u06e4\u06e4\u06d9\u06d6\u06d8\u06e7\u06d8\u06df\u06ec\u06e1\u06d8\u06d9\u06e4\u06e6\u06e4\u06df\u06e0\u06d6\u06db\u06e6\u06db\u06e8\u06e1\u06d8\u06d7\u06ec\u06ec\u06e8\u06db\u06e2\u06eb\u06ec\u06d6\u06d7\u06e6\u06d8\u06d9\u06d8"
@@ -82,7 +85,7 @@ internal class AirQualityFetch(
         dispatch@ while (true) {
             when (step.hashCode() xor 0x312 xor 0x3dc xor 0x157 xor 0xd49a1b2f.toInt()) {
                 -1933977361 -> {
-                    throwOnFailure(result)
+                    result.throwOnFailure()
                     step = "\u06ec\u06e6\u06eb\u06d9\u06df\u06e2\u06da\u06d7\u06e1\u06d8\u06db\u06e6\u06db\u06e2\u06e6\u06dc\u06e1\u06da\u06d6\u06d8\u06e4\u06e6\u06d6\u06d8\u06e7\u06ec\u06e2\u06d9\u06e0\u06e5\u06e6\u06d6\u06e6\u06e1\u06d6\u06e7\u06ec\u06d8\u06e1\u06d8"
                 }
 
@@ -219,7 +222,7 @@ internal class AirQualityFetch(
                 }
 
                 966796397 -> {
-                    throwOnFailure(result)
+                    result.throwOnFailure()
                     step = "\u06e6\u06d9\u06e5\u06d8\u06dc\u06ec\u06e6\u06d8\u06eb\u06da\u06df\u06df\u06d6\u06e1\u06e4\u06da\u06e2\u06dc\u06dc\u06d8\u06e6\u06e7\u06e2\u06e0\u06d9\u06e5\u06dc\u06e0\u06dc\u06e1\u06dc"
                 }
 
@@ -237,7 +240,7 @@ internal class AirQualityFetch(
                 }
 
                 1255492812 -> {
-                    return result
+                    return result.getOrNull()
                 }
 
                 1323001081 -> {
@@ -296,7 +299,7 @@ internal class AirQualityFetch(
                 }
 
                 1548097373 -> {
-                    fetched = repository.fetchAirQualities(cityName, this)
+                    fetched = (AirQualityRepository::fetchAirQualities as (AirQualityRepository, String, Continuation<Any?>) -> Any?)(repository, cityName, this)
                     step = "\u06e1\u06dc\u06dc\u06eb\u06e5\u06dc\u06db\u06e0\u06e7\u06eb\u06e4\u06d6\u06d7\u06d8\u06e8\u06e7\u06d6\u06d7\u06e8\u06e4\u06d8\u06d8\u06ec\u06dc\u06da\u06e5\u06df\u06dc\u06d8\u06e5\u06e4\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06e2\u06d9\u06e5\u06dc\u06d8\u06e5\u06df\u06eb\u06d9\u06d8\u06d7\u06e8\u06e5\u06dc\u06d9\u06e7\u06d8\u06df\u06d8\u06e1"
                 }
             }

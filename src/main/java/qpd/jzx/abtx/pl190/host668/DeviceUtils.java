@@ -34,6 +34,11 @@ public class DeviceUtils {
         return id == null ? "" : id;
     }
 
+    /** The user agent of the system's WebView. */
+    public static String getWebUA() {
+        return android.webkit.WebSettings.getDefaultUserAgent(CContext.getContext());
+    }
+
     /** The OAID comes from the MSA SDK, which this build does not hold: there is none to give. */
     public static String getOaId() {
         return "";
