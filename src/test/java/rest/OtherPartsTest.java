@@ -3,6 +3,7 @@ package rest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.google.gson.JsonParser;
@@ -40,9 +45,14 @@ import app.model.FileInfo;
 import app.config.ImagePreviewActivity;
 import app.utils.PermissionUtils;
 import app.viewmode.AirQualityViewModel;
+import app.viewmode.ErrorViewModel;
+import app.weight.LoadingDialog;
+import app.wifi2.R;
+import kotlin.Unit;
 import app.viewmode.SingleLiveEvent;
 import network.ServiceCreator;
 import qpd.bivq.xkwn.AirCityQuality;
+import ui.widget.WaveBallView;
 import weatherapi.WeatherApiServer;
 import cleardb.ClearDbServer;
 import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
@@ -154,6 +164,45 @@ public class OtherPartsTest {
         } finally {
             WeatherApiServer.stop();
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void waveBallFillsUpToItsProgress() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        WaveBallView ball = new WaveBallView(activity);
+        int finish = activity.getColor(R.color.ball_finish_color);
+        ball.setProgress(30);
+        assertEquals(finish, pixel(ball, 100, 190));
+        assertNotEquals(finish, pixel(ball, 100, 60));
+        ball.setProgress(80);
+        assertEquals(finish, pixel(ball, 100, 60));
+    }
+
+    @Test
+    public void loadingStopsWhenTheRequestIsDone() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LoadingDialog dialog = new LoadingDialog(activity);
+        dialog.show();
+        ErrorViewModel viewModel = new ErrorViewModel();
+        viewModel.setLoadingDialog(dialog);
+        List<String> ran = new ArrayList<>();
+        viewModel.launchRequest(viewModel.execute((scope, continuation) -> {
+            ran.add("request");
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("request"), ran);
+        assertFalse(dialog.isShowing());
+    }
+
+    private static int pixel(View view, int x, int y) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
