@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new qpd.aongu.wznh.DataBinderMapperImpl());
+    addMapper(new app.wifi2.DataBinderMapperImpl());
   }
 }

@@ -268,7 +268,7 @@ public class WifiListFragment extends BaseBindingFragment<FragmentWifiListBindin
         // The flag is saved before requesting, so the explanation never reappears even if the
         // permission is later denied.
         SharedPreUtils.getInstance().putBoolean("location", true);
-        app.core.common.cyveto.utils.PermissionUtils.checkAndRequestPermissions(requireActivity());
+        qpd.jzx.abtx.cyveto.utils.PermissionUtils.requestWifiPermissions(requireActivity());
     }
 
 

@@ -180,11 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the number of entries added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The scan library and the calendar view have no data-binding layouts in this build, so they
+    // have no mappers to add.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.clean.scanlibrary.DataBinderMapperImpl());
-    result.add(new com.haibin.calendarview.DataBinderMapperImpl());
     // These three entries are separate instances of this same mapper class.
     result.add(new app.wifi2.DataBinderMapperImpl());
     result.add(new app.wifi2.DataBinderMapperImpl());

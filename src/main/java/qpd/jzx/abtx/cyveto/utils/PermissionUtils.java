@@ -1,16 +1,18 @@
 package qpd.jzx.abtx.cyveto.utils;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import qpd.ior.oqod.StringDecryptor;
 
-// Runtime permission helpers. hasPermission(Activity, String) and needsPermissionRequest()
-// are declared in other parts of this class.
+// Runtime permission helpers.
 public class PermissionUtils {
 
     public static final int LEVEL_ELEVEN = 11;
@@ -37,6 +39,15 @@ public class PermissionUtils {
         }
         ActivityCompat.requestPermissions(mActivity, values.toArray(new String[values.size()]), 10);
         return false;
+    }
+
+    // Runtime permissions exist from Android 6.0 (M); before it, install-time grants are enough.
+    public static boolean needsPermissionRequest() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    public static boolean hasPermission(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     static {

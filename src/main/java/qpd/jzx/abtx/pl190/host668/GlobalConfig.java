@@ -9,6 +9,9 @@ public final class GlobalConfig {
     /** The channel the app was published in (manifest meta-data UMENG_CHANNEL). */
     public static String CHANNEL = ChannelApplication.getChannel();
 
+    /** Whether the WiFi page keeps the keep-alive icon (the app config's config.keepalive_icon); off by default. */
+    public static boolean keepalive_icon;
+
     private GlobalConfig() {
     }
 }
