@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.commandcenter.CommandCenterActivity;
+import app.wifi.WifiListFragment;
 import app.wifi2.R;
 
 /**
@@ -41,6 +42,9 @@ public class SplashActivity extends ImmersiveActivity {
         // The mobile care command center (sweep, tools, mine): nothing else names it, so the home screen does.
         findViewById(R.id.home_care).setOnClickListener(v -> startActivity(new Intent(this, CommandCenterActivity.class)));
         // The home pages, one line each: addPage(title, fragment).
+        // The WiFi page: one per home screen, as WifiListFragment.getInstance() is shared by the
+        // whole process and may still sit in another open home screen.
+        addPage(getString(R.string.wifi_tab), new WifiListFragment());
         if (!pages.isEmpty()) {
             showPage(tabs.getSelectedTabPosition());
         }
