@@ -17,6 +17,9 @@ public final class GlobalConfig {
     public static boolean logClose;
     public static boolean logDouyin;
 
+    /** Whether the WiFi page keeps the keep-alive icon (the app config's config.keepalive_icon); off by default. */
+    public static boolean keepalive_icon;
+
     private GlobalConfig() {
     }
 }
