@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new qpd.aongu.wznh.DataBinderMapperImpl());
     addMapper(new app.wifi2.DataBinderMapperImpl());
+    addMapper(new qpd.ior.oqod.DataBinderMapperImpl());
   }
 }
