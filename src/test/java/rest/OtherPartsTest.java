@@ -16,6 +16,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -52,9 +56,11 @@ import kotlin.Unit;
 import app.viewmode.SingleLiveEvent;
 import network.ServiceCreator;
 import qpd.bivq.xkwn.AirCityQuality;
+import qpd.jzx.abtx.weight.MScrollBackLayout;
 import ui.widget.WaveBallView;
 import weatherapi.WeatherApiServer;
 import cleardb.ClearDbServer;
+import common.FastClickFragment;
 import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
 
 /** Jobs of the parts that no screen test reaches. */
@@ -194,6 +200,35 @@ public class OtherPartsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("request"), ran);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aSecondTapWithinASecondIsTooFast() {
+        FastClickFragment fragment = new FastClickFragment();
+        assertFalse(fragment.isFastClick());
+        assertTrue(fragment.isFastClick());
+    }
+
+    @Test
+    public void draggedChildScrollsBackToItsPlace() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        MScrollBackLayout layout = new MScrollBackLayout(activity);
+        View child = new View(activity);
+        layout.addView(child, new LinearLayout.LayoutParams(200, 100));
+        activity.setContentView(layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        for (int y = 60; y <= 250; y += 10) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        assertTrue(child.getTop() > 100);
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 50, 250, 0));
+        for (int i = 0; i < 100 && child.getTop() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layout.computeScroll();
+        }
+        assertEquals(0, child.getTop());
     }
 
     private static int pixel(View view, int x, int y) {
