@@ -3,6 +3,7 @@ package rest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.time.Duration;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +48,19 @@ import java.util.function.BooleanSupplier;
 import app.model.FileInfo;
 import app.config.ImagePreviewActivity;
 import app.utils.PermissionUtils;
+import app.viewmode.AirQualityViewModel;
+import app.viewmode.ErrorViewModel;
+import app.weight.LoadingDialog;
+import app.wifi2.R;
+import kotlin.Unit;
 import app.viewmode.SingleLiveEvent;
+import network.ServiceCreator;
+import qpd.bivq.xkwn.AirCityQuality;
+import qpd.jzx.abtx.weight.MScrollBackLayout;
+import ui.widget.WaveBallView;
+import weatherapi.WeatherApiServer;
 import cleardb.ClearDbServer;
+import common.FastClickFragment;
 import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
 
 /** Jobs of the parts that no screen test reaches. */
@@ -125,6 +150,94 @@ public class OtherPartsTest {
         event.observe(owner, seen::add);
         event.setValue("a");
         assertEquals(List.of("a"), seen);
+    }
+
+    @Test
+    public void airQualityOfACityComesFromTheServer() throws Exception {
+        String baseUrl = WeatherApiServer.start();
+        try {
+            ServiceCreator.setBaseUrl(baseUrl);
+            AirQualityViewModel viewModel = new AirQualityViewModel();
+            viewModel.loadCityData("101020100");
+            waitFor(() -> viewModel.getAirQualityLiveData().getValue() != null);
+            String answer;
+            try (InputStream in = new URL(baseUrl + "air/quality?city=101020100").openStream()) {
+                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            AirCityQuality quality = viewModel.getAirQualityLiveData().getValue().get(0);
+            assertEquals(JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("data")
+                    .get(0).getAsJsonObject().get("AQI").getAsString(), quality.getAQI());
+        } finally {
+            WeatherApiServer.stop();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void waveBallFillsUpToItsProgress() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        WaveBallView ball = new WaveBallView(activity);
+        int finish = activity.getColor(R.color.ball_finish_color);
+        ball.setProgress(30);
+        assertEquals(finish, pixel(ball, 100, 190));
+        assertNotEquals(finish, pixel(ball, 100, 60));
+        ball.setProgress(80);
+        assertEquals(finish, pixel(ball, 100, 60));
+    }
+
+    @Test
+    public void loadingStopsWhenTheRequestIsDone() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LoadingDialog dialog = new LoadingDialog(activity);
+        dialog.show();
+        ErrorViewModel viewModel = new ErrorViewModel();
+        viewModel.setLoadingDialog(dialog);
+        List<String> ran = new ArrayList<>();
+        viewModel.launchRequest(viewModel.execute((scope, continuation) -> {
+            ran.add("request");
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("request"), ran);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aSecondTapWithinASecondIsTooFast() {
+        FastClickFragment fragment = new FastClickFragment();
+        assertFalse(fragment.isFastClick());
+        assertTrue(fragment.isFastClick());
+    }
+
+    @Test
+    public void draggedChildScrollsBackToItsPlace() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        MScrollBackLayout layout = new MScrollBackLayout(activity);
+        View child = new View(activity);
+        layout.addView(child, new LinearLayout.LayoutParams(200, 100));
+        activity.setContentView(layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        for (int y = 60; y <= 250; y += 10) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        assertTrue(child.getTop() > 100);
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 50, 250, 0));
+        for (int i = 0; i < 100 && child.getTop() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layout.computeScroll();
+        }
+        assertEquals(0, child.getTop());
+    }
+
+    private static int pixel(View view, int x, int y) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

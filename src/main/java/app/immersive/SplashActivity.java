@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.commandcenter.CommandCenterActivity;
 import home.HomeFragment;
+import app.wifi.WifiListFragment;
 import app.wifi2.R;
 
 /**
@@ -43,6 +44,9 @@ public class SplashActivity extends ImmersiveActivity {
         findViewById(R.id.home_care).setOnClickListener(v -> startActivity(new Intent(this, CommandCenterActivity.class)));
         // The home pages, one line each: addPage(title, fragment).
         addPage(getString(R.string.home_tab), HomeFragment.newInstance());
+        // The WiFi page: one per home screen, as WifiListFragment.getInstance() is shared by the
+        // whole process and may still sit in another open home screen.
+        addPage(getString(R.string.wifi_tab), new WifiListFragment());
         if (!pages.isEmpty()) {
             showPage(tabs.getSelectedTabPosition());
         }
