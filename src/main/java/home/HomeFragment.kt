@@ -27,7 +27,7 @@ import app.utils.ApkInstaller
 import app.utils.PreferenceStore
 import widget.AppGridView
 import app.widget.AppRecyclerView
-import widget.SimpleMapAdapter
+import app.widget.ColorSchemeAdapter
 import app.wifi2.R
 
 import listener.CleanListener
@@ -152,7 +152,7 @@ class HomeFragment : Fragment() {
         val to = intArrayOf(R.id.iv_item_mainfunction, R.id.tv_item_mainfunction, R.id.tv_desc_mainfunction)
         // The keys in from must match the keys used in fillFunctionList, or the cells show nothing
         // for that field.
-        val adapter = SimpleMapAdapter(context, functionList, R.layout.home_function_item, from, to, 0)
+        val adapter = ColorSchemeAdapter(context, functionList, R.layout.home_function_item, from, to, 0)
         gridView.setAdapter(adapter)
         gridView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             onGridItemClick(this, parent, view, position, id)

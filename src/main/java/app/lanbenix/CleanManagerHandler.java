@@ -185,10 +185,10 @@ class CleanManagerHandler extends Handler {
                     state = "\u06e1\u06e7\u06e5\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06d6\u06e6\u06eb\u06e5\u06dc\u06da\u06df\u06e5\u06d8\u06e4\u06d9\u06e1\u06ec\u06db\u06ec\u06d6\u06e6\u06d7\u06eb\u06e8\u06d6\u06e8\u06df\u06eb\u06d8\u06d6\u06d8\u06d6\u06df\u06e0";
                     continue;
                 // This is the only key here without the "pref." prefix. Observers filtering on
-                // that prefix will miss it.
+                // that prefix will miss it. Like the other branches, it ends the handler.
                 case 1477933606:
                     controller.notifyObservers("update_status_change");
-                    state = "\u06eb\u06d9\u06df\u06d8\u06e8\u06dc\u06d8\u06ec\u06ec\u06e8\u06eb\u06e5\u06ec\u06e6\u06d6\u06d8\u06d8\u06eb\u06db\u06dc\u06e2\u06dc\u06d8\u06d7\u06e1\u06e1\u06d8\u06e4\u06df\u06dc\u06d8\u06ec\u06e8\u06e8\u06da\u06e2\u06ec\u06d8\u06d6\u06e6\u06d8\u06e5\u06e1\u06e1\u06e7\u06ec\u06eb\u06e5\u06db\u06df\u06e2\u06dc\u06e1\u06e8\u06e8\u06db\u06d8\u06e4\u06e1\u06d8";
+                    state = "\u06e1\u06e7\u06e5\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06d6\u06e6\u06eb\u06e5\u06dc\u06da\u06df\u06e5\u06d8\u06e4\u06d9\u06e1\u06ec\u06db\u06ec\u06d6\u06e6\u06d7\u06eb\u06e8\u06d6\u06e8\u06df\u06eb\u06d8\u06d6\u06d8\u06d6\u06df\u06e0";
                     continue;
                 // arg1 carries the number of active downloads, passed boxed inside the Pair.
                 case 1672542215:
