@@ -1,26 +1,31 @@
 package app.lanbenix;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Tells its StatusListeners about changes; it holds them weakly, so a listener that is gone drops
- * out by itself.
+ * Observable that holds its listeners weakly, so a listener that is gone drops out by itself.
+ * Listeners are told on the thread that notifies.
  */
 public class WeakObservable {
-    private final List<WeakReference<StatusListener>> listeners = new ArrayList<>();
+    private final List<WeakReference<StatusListener>> observers = new CopyOnWriteArrayList<>();
 
-    public synchronized void addListener(StatusListener listener) {
-        listeners.add(new WeakReference<>(listener));
+    public void addObserver(StatusListener listener) {
+        for (WeakReference<StatusListener> ref : observers) {
+            if (ref.get() == listener) {
+                return;
+            }
+        }
+        observers.add(new WeakReference<>(listener));
     }
 
-    /** Tells every listener still there; obj is a String key or a key/value Pair. */
-    public synchronized void notifyListeners(Object obj) {
-        for (WeakReference<StatusListener> ref : new ArrayList<>(listeners)) {
+    /** Hands obj (a String key or a key/value Pair) to every listener still alive. */
+    public void notifyObservers(Object obj) {
+        for (WeakReference<StatusListener> ref : observers) {
             StatusListener listener = ref.get();
             if (listener == null) {
-                listeners.remove(ref);
+                observers.remove(ref);
             } else {
                 listener.update(this, obj);
             }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.core.system.homekey.HomeKeyWatcher;
+import qpd.jzx.abtx.pl190.host668.HomeKey;
 import app.lanbenix.WifiConnectionManager;
 import app.common.core.clean_wechat.component.ActivityComponent;
 import app.common.core.clean_wechat.component.DaggerActivityComponent;
@@ -31,6 +33,9 @@ public class MainApplication extends ChannelApplication {
   private static final String TAG = "WDPS";
 
   private static MainApplication instance2;
+  /** A home or recent-apps key press starts the background notification, with the key as source. */
+  private static final HomeKey.HomeKeyTypeCallback HOME_KEY = type ->
+      qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(instance2, type);
 
   private ActivityComponent component;
   /**
@@ -70,6 +75,11 @@ public class MainApplication extends ChannelApplication {
       @Override
       public void onActivityStopped(Activity activity) {
         activities.remove(activity.hashCode());
+        // The last visible screen stopped: the app went to the background.
+        if (!hasActivities()) {
+          qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(activity,
+              activity.getClass().getName());
+        }
       }
 
       @Override
@@ -154,6 +164,7 @@ public class MainApplication extends ChannelApplication {
     MMKV.initialize(this);
     AppConst.APP_NAME = getString(R.string.app_name);
     AppConst.APP_ICON = R.mipmap.ic_logo;
+    HomeKeyWatcher.registerCallback(this, HOME_KEY);
   }
 
   public ActivityComponent getComponent() {

@@ -4,14 +4,15 @@ import app.immersive.PrivacyDialog;
 import app.immersive.SplashActivity;
 import app.wifi.client.feature.main.cyveto.splash.module.WelcomActivity;
 import callback.DialogCallback;
+import qpd.fah.pcia.app.wifi4392.jump98001.ISCS;
 
 /**
  * Registry of the app's start screens: the welcome (launcher) screen, the home screen it leads to,
- * and the privacy dialog shown on first launch.
+ * and the privacy dialog shown on first launch; and of its route jumps.
  */
 public final class BFactory {
     private static Class<?> mainActivity = SplashActivity.class;
-    /** Home to use instead of the main one when statistics are not allowed; none by default. */
+    /** Home to use instead of the main one when statistics are not allowed; none is registered. */
     private static Class<?> norMainActivity;
 
     private BFactory() {
@@ -33,11 +34,12 @@ public final class BFactory {
         return norMainActivity;
     }
 
-    public static void setNorMainActivity(Class<?> activity) {
-        norMainActivity = activity;
-    }
-
     public static DialogCallback getPrivacyDialogFragment() {
         return new PrivacyDialog();
+    }
+
+    /** The app's route jumps (route keys registered to pages, the dispatcher page). */
+    public static RouteJumpInterface getRouteJumpInterface() {
+        return ISCS.INSTANCE;
     }
 }

@@ -81,6 +81,9 @@ public class GAdConfig {
             GlobalConfig.logClose = log.isClose();
             GlobalConfig.logDouyin = log.isDouyin();
         }
+        if (bean.config != null) {
+            GlobalConfig.keepalive_icon = bean.config.keepalive_icon;
+        }
     }
 
     /** Every configured slot. */
