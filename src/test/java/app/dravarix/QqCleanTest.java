@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.commandcenter.Screens;
 import app.constants.PathTables;
@@ -46,7 +43,6 @@ import qqdetail.FeatureConfig;
 /** QQ clean and the QQ file detail on a QQ folder tree the test makes under external storage. */
 @RunWith(RobolectricTestRunner.class)
 public class QqCleanTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private File tencent;
 
     @Before
@@ -59,9 +55,6 @@ public class QqCleanTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
         FeatureConfig.getInstance().setListener(null);
         NewsApiServer.stop();
     }
@@ -77,7 +70,7 @@ public class QqCleanTest {
         File pdf = make("QQfile_recv/docs/g.pdf", 800);
         File zip = make("QQfile_recv/h.zip", 900);
 
-        DravaRixActivity activity = open(DravaRixActivity.class, null);
+        DravaRixActivity activity = Robolectric.buildActivity(DravaRixActivity.class).setup().get();
         Screens.waitFor(() -> FeatureConfig.getInstance().isFeatureEnabled());
         CacheData data = FeatureConfig.getInstance().getData();
         int[] names = {R.string.qq_cache, R.string.chat_pic, R.string.chat_voice, R.string.chat_video, R.string.qq_received};
@@ -95,7 +88,7 @@ public class QqCleanTest {
         list.layout(0, 0, 1080, 3000);
         ((ViewGroup) list.getChildAt(5)).findViewById(R.id.ll_main_content).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        QqDetailActivity detail = open(QqDetailActivity.class, intent);
+        QqDetailActivity detail = Robolectric.buildActivity(QqDetailActivity.class, intent).setup().get();
         ExpandableListView files = detail.findViewById(R.id.elv);
         ExpandableListAdapter adapter = files.getExpandableListAdapter();
         assertEquals(2, adapter.getGroupCount());
@@ -122,17 +115,10 @@ public class QqCleanTest {
 
     @Test
     public void withoutQqTheScreenSaysSo() {
-        DravaRixActivity activity = open(DravaRixActivity.class, null);
+        DravaRixActivity activity = Robolectric.buildActivity(DravaRixActivity.class).setup().get();
         assertEquals("未检测到QQ应用", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.v_empty).getVisibility());
         assertFalse(FeatureConfig.getInstance().isQqPresent());
-    }
-
-    /** Starts the activity as the system does; tearDown closes it. */
-    private <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller.get();
     }
 
     private File make(String path, int size) throws IOException {

@@ -23,15 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.commandcenter.Screens;
 import app.scan.model.CacheItemList;
@@ -43,7 +40,6 @@ import newsapi.NewsApiServer;
 /** WeChat clean on a WeChat folder tree the test makes under external storage. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCleanTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private static final String ACCOUNT = "0123456789abcdef0123456789abcdef";
     private File root;
 
@@ -57,9 +53,7 @@ public class WeChatCleanTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
+        WeChatCleaner.getInstance().setListener(null);
         NewsApiServer.stop();
     }
 
@@ -74,7 +68,7 @@ public class WeChatCleanTest {
         make(ACCOUNT + "/voice2/g.amr", 700);
         installWeChat();
 
-        WeChatCleanActivity activity = open(WeChatCleanActivity.class, null);
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
         Screens.waitFor(() -> WeChatCleaner.getInstance().isFinished()
                 && activity.findViewById(R.id.wechat_scan_layer).getVisibility() == View.GONE);
 
@@ -99,7 +93,7 @@ public class WeChatCleanTest {
 
         // The pictures in detail: the selected one is deleted.
         Intent intent = new Intent(activity, CleanDetailActivity.class).putExtra(WeChatCleanActivity.EXTRA_WECHAT_POSITION, 2);
-        CleanDetailActivity detail = open(CleanDetailActivity.class, intent);
+        CleanDetailActivity detail = Robolectric.buildActivity(CleanDetailActivity.class, intent).setup().get();
         android.widget.ExpandableListView files = detail.findViewById(R.id.elv);
         files.measure(0, 0);
         files.layout(0, 0, 1080, 1920);
@@ -112,7 +106,7 @@ public class WeChatCleanTest {
 
     @Test
     public void withoutWeChatTheScreenSaysSoAndShowsTheNews() {
-        WeChatCleanActivity activity = open(WeChatCleanActivity.class, null);
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
         assertEquals("未检测到微信应用", ShadowToast.getTextOfLatestToast());
 
         // The news under the result are the first page of the news API: header, 10 news, footer.
@@ -122,13 +116,6 @@ public class WeChatCleanTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         news.layout(0, 0, 1080, 4000);
         assertEquals("手机存储：第1期", ((TextView) news.getChildAt(1).findViewById(R.id.item_content)).getText().toString());
-    }
-
-    /** Starts the activity as the system does; tearDown closes it. */
-    private <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller.get();
     }
 
     private File make(String path, int size) throws IOException {
