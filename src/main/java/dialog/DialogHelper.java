@@ -7,10 +7,12 @@ import android.view.Window;
 import android.widget.TextView;
 
 import app.wifi2.R;
+import qpd.uec.fqeow.cytarex.view.ExportDialog;
 
 /**
  * Dialogs built from a layout: a confirmation with a title, a message and two buttons (ids
- * dialog_title, dialog_message, dialog_btn0, dialog_btn1), and a loading dialog.
+ * dialog_title, dialog_message, dialog_btn0, dialog_btn1), a loading dialog and an export progress
+ * dialog.
  */
 public class DialogHelper {
 
@@ -54,5 +56,9 @@ public class DialogHelper {
 
     public static Dialog createLoadingDialog(Context context, int layoutRes) {
         return create(context, layoutRes);
+    }
+
+    public static ExportDialog createExportDialog(Context context, String title) {
+        return new ExportDialog(context, title);
     }
 }

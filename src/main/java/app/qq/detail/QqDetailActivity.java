@@ -17,7 +17,7 @@ import bolts.Task;
 
 import com.umeng.analytics.MobclickAgent;
 
-import renletix.DialogHelper;
+import dialog.DialogHelper;
 
 import dravarix.ExportView;
 
@@ -223,7 +223,7 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
         // stay the same even if the selection changes while the dialog is up.
         final int count = presenter.getSelectedCount();
 
-        confirmDialog = DialogHelper.createDialog(this, R.layout.dialog_export);
+        confirmDialog = DialogHelper.create(this, R.layout.dialog_export);
 
         TextView titleText = confirmDialog.findViewById(R.id.dialog_title);
         TextView messageText = confirmDialog.findViewById(R.id.dialog_message);
@@ -302,7 +302,7 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
         Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                exportCompleteDialog = DialogHelper.createDialog(QqDetailActivity.this, R.layout.qq_export_complete);
+                exportCompleteDialog = DialogHelper.create(QqDetailActivity.this, R.layout.qq_export_complete);
                 TextView titleText = exportCompleteDialog.findViewById(R.id.dialog_title);
                 TextView successText = exportCompleteDialog.findViewById(R.id.tv_current);
                 Button button = exportCompleteDialog.findViewById(R.id.dialog_btn0);
@@ -391,7 +391,7 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = DialogHelper.createDialog(this, R.layout.common_loading_dialog);
+            loadingDialog = DialogHelper.create(this, R.layout.common_loading_dialog);
             loadingDialog.setCancelable(false);
             loadingDialog.setCanceledOnTouchOutside(false);
         }
@@ -472,7 +472,7 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
         Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                singleButtonDialog = DialogHelper.createDialog(QqDetailActivity.this, R.layout.dialog_filedelete_single_button);
+                singleButtonDialog = DialogHelper.create(QqDetailActivity.this, R.layout.dialog_filedelete_single_button);
                 TextView titleText = singleButtonDialog.findViewById(R.id.dialog_title);
                 TextView messageText = singleButtonDialog.findViewById(R.id.dialog_message);
                 Button button = singleButtonDialog.findViewById(R.id.dialog_btn0);
