@@ -1,5 +1,6 @@
 package result;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -22,7 +23,8 @@ import common.AppInfo;
 /**
  * The junk scan that ends in ScanFinishFragment: finds the caches of the installed apps
  * (Android/data/&lt;package&gt;/cache on shared storage) and the installers (.apk) in the Download
- * folder, groups them and shows them; the clean button deletes the ticked ones.
+ * folder, groups them and shows them; the clean button deletes the ticked ones and opens the
+ * clean result page.
  */
 public class JunkCleanActivity extends AppCompatActivity implements ScanFinishFragment.OnResultListener {
     private List<GroupItem2> groups = new ArrayList<>();
@@ -134,7 +136,10 @@ public class JunkCleanActivity extends AppCompatActivity implements ScanFinishFr
                     file.delete();
                 }
             }
-            runOnUiThread(this::finish);
+            runOnUiThread(() -> {
+                startActivity(new Intent(this, CleanResultActivity.class));
+                finish();
+            });
         }).start();
     }
 

@@ -63,9 +63,10 @@ public class BoostTest {
         for (int i = 0; i < 200 && !boost.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        // Both cached apps were stopped (the shadow keeps the last), and the screen closed by itself.
+        // Both cached apps were stopped (the shadow keeps the last), and the screen closed into the result page.
         assertEquals("com.example.player", shadowAm.getBackgroundPackage());
         assertTrue(boost.isFinishing());
+        assertEquals(result.CleanResultActivity.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
         // Memory in use was 75%; nothing was freed in the emulated memory, so the count-down takes
         // the screen's minimum of three steps.
         assertEquals("72%", ((TextView) boost.findViewById(R.id.memory_info)).getText().toString());

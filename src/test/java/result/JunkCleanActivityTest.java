@@ -88,5 +88,6 @@ public class JunkCleanActivityTest {
         assertEquals(0, new File(data, "com.example.a/cache").listFiles().length);
         assertFalse(apk.exists());
         assertTrue(text.exists());
+        assertEquals(CleanResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,21 @@ public class ResultScreensTest {
         CoolDownResultActivity result = Robolectric.buildActivity(CoolDownResultActivity.class, next).setup().get();
         result.findViewById(R.id.pb_ram_prompt2).performClick();
         assertEquals(AntivirusActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void cleanResultShowsItsAdAndLeadsToCoolDown() {
+        CleanResultActivity result = Robolectric.buildActivity(CleanResultActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout slot = result.findViewById(R.id.adview_container);
+        assertTrue(String.valueOf(slot.getChildAt(0).getContentDescription()).startsWith("Ad"));
+
+        result.findViewById(R.id.text_cool).performClick();
+        Intent next;
+        do {
+            next = shadowOf(result).getNextStartedActivity();
+        } while (!next.getComponent().getClassName().equals(CoolDownActivity.class.getName()));
         assertTrue(result.isFinishing());
     }
 }

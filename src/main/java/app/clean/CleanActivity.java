@@ -53,6 +53,7 @@ import app.wifi2.R;
 import app.immersive.SplashActivity;
 import app.utils.PackageUtils;
 import app.utils.PreferenceStore;
+import result.CleanResultActivity;
 
 public class CleanActivity extends Activity implements CleanCallback {
     private static final String TAG = "WDSG";
@@ -396,10 +397,11 @@ public class CleanActivity extends Activity implements CleanCallback {
                     @Override
                     public void onAnimationEnd(View v) {
                         super.onAnimationEnd(v);
-                        // The screen closes 4 seconds after the slide-out finishes.
+                        // 4 seconds after the slide-out finishes the boost ends in the clean result page.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                startActivity(new Intent(CleanActivity.this, CleanResultActivity.class));
                                 CleanActivity.this.finish();
                             }
                         }, 4000);
