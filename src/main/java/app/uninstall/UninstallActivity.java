@@ -83,7 +83,7 @@ public class UninstallActivity extends ImmersiveActivity {
         });
 
         TextView topTitleText = findViewById(R.id.junk_title_txt);
-        topTitleText.setText("软件卸载");
+        topTitleText.setText("安装包清理");
         topTitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
