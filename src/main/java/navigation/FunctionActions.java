@@ -20,6 +20,7 @@ import app.filecleaner.MusicCleanActivity;
 import app.filecleaner.VideoCleanActivity;
 import app.immersive.SettingsActivity;
 import app.model.FileInfo;
+import app.renletix.WeChatCleanActivity;
 import app.sweep.ScanCeremonyActivity;
 import app.uninstall.UninstallActivity;
 import app.wifi2.R;
@@ -34,12 +35,9 @@ import result.JunkCleanActivity;
 public class FunctionActions {
     public static final int REQUEST_CODE = 12;
 
-    /**
-     * WeChat clean. Named by its class name while app.renletix.WeChatCleanActivity is not yet in the
-     * build.
-     */
+    /** WeChat clean. */
     public static void renleTix(FragmentActivity activity) {
-        open(activity, new Intent().setClassName(activity, "app.renletix.WeChatCleanActivity"));
+        open(activity, new Intent(activity, WeChatCleanActivity.class));
     }
 
     /** Virus scan. */
