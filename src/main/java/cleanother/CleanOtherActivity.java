@@ -3,7 +3,6 @@ package cleanother;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -16,6 +15,7 @@ import app.immersive.ImmersiveActivity;
 import app.utils.ActivityUtils;
 import app.utils.FileSizeFormatter;
 import app.wifi2.R;
+import onekeyclean.OneKeyCleanActivity;
 
 /**
  * Cleans the caches other apps keep on external storage (Android/data/&lt;package&gt;/cache): lists
@@ -29,21 +29,11 @@ public class CleanOtherActivity extends ImmersiveActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this, null, 0, R.style.CleanSuccessText);
-        title.setText(R.string.clean_other);
-        title.setTextSize(20);
         listText = new TextView(this, null, 0, R.style.CleanSuccessText);
-        listText.setText(R.string.scanning);
         cleanButton = new Button(this);
         cleanButton.setText(R.string.clean_now);
-        cleanButton.setEnabled(false);
         cleanButton.setOnClickListener(v -> clean());
-        root.addView(title);
-        root.addView(listText);
-        root.addView(cleanButton);
-        setContentView(root);
+        OneKeyCleanActivity.showScreen(this, R.string.clean_other, listText, cleanButton);
 
         Task.BACKGROUND_EXECUTOR.execute(() -> {
             File[] apps = new File(Environment.getExternalStorageDirectory(), "Android/data").listFiles();

@@ -1,5 +1,6 @@
 package onekeyclean;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
@@ -30,21 +31,11 @@ public class OneKeyCleanActivity extends ImmersiveActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this, null, 0, R.style.CleanSuccessText);
-        title.setText(R.string.one_key_clean);
-        title.setTextSize(20);
         statusText = new TextView(this, null, 0, R.style.CleanSuccessText);
-        statusText.setText(R.string.scanning);
         cleanButton = new Button(this);
         cleanButton.setText(R.string.one_key_clean);
-        cleanButton.setEnabled(false);
         cleanButton.setOnClickListener(v -> clean());
-        root.addView(title);
-        root.addView(statusText);
-        root.addView(cleanButton);
-        setContentView(root);
+        showScreen(this, R.string.one_key_clean, statusText, cleanButton);
         addActivity(this);
 
         StorageSweepEngine engine = new StorageSweepEngine(this);
@@ -52,6 +43,24 @@ public class OneKeyCleanActivity extends ImmersiveActivity {
             SweepSession found = engine.scan(Environment.getExternalStorageDirectory(), () -> false, (a, b) -> Unit.INSTANCE);
             Task.UI_THREAD_EXECUTOR.execute(() -> showFound(found));
         });
+    }
+
+    /**
+     * Shows a clean screen: the title, the status line (scanning at first) and the clean button,
+     * disabled until there is something to clean.
+     */
+    public static void showScreen(Activity activity, int title, TextView status, Button button) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView titleText = new TextView(activity, null, 0, R.style.CleanSuccessText);
+        titleText.setText(title);
+        titleText.setTextSize(20);
+        status.setText(R.string.scanning);
+        button.setEnabled(false);
+        root.addView(titleText);
+        root.addView(status);
+        root.addView(button);
+        activity.setContentView(root);
     }
 
     private void showFound(SweepSession found) {

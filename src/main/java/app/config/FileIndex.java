@@ -9,28 +9,31 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.model.FileInfo;
 
 /**
- * The archives (zip, rar, 7z, iso) on the shared storage, found by a walk of its folders.
+ * The archives (zip, rar, 7z, iso) on the shared storage, found by a walk of its folders; a
+ * subclass walks for another file category.
  */
 public class FileIndex {
     private static FileIndex instance;
+    private final FileCategories.FileCategory category;
     private final AtomicBoolean stop = new AtomicBoolean();
     private volatile boolean loading;
 
-    private FileIndex() {
+    protected FileIndex(FileCategories.FileCategory category) {
+        this.category = category;
     }
 
     public static synchronized FileIndex getInstance(Context context) {
         if (instance == null) {
-            instance = new FileIndex();
+            instance = new FileIndex(FileCategories.FileCategory.Zip);
         }
         return instance;
     }
 
-    /** Walks the storage for archives and returns them in the given order. */
+    /** Walks the storage for the files of the category and returns them in the given order. */
     public ArrayList<FileInfo> listFiles(FileSorter.SortMethod method) {
         loading = true;
         try {
-            ArrayList<FileInfo> files = FileOperations.findFiles(FileCategories.FileCategory.Zip, stop);
+            ArrayList<FileInfo> files = FileOperations.findFiles(category, stop);
             Collections.sort(files, new FileSorter().getComparator(method));
             return files;
         } finally {

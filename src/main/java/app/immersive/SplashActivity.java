@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.camera.CameraActivity;
 import app.commandcenter.CommandCenterActivity;
 import home.HomeFragment;
 import app.wifi.WifiListFragment;
@@ -42,6 +43,8 @@ public class SplashActivity extends ImmersiveActivity {
         tabs = findViewById(R.id.home_tabs);
         // The mobile care command center (sweep, tools, mine): nothing else names it, so the home screen does.
         findViewById(R.id.home_care).setOnClickListener(v -> startActivity(new Intent(this, CommandCenterActivity.class)));
+        // Camera recognition: nothing else opens it either; this opens the general recognition.
+        findViewById(R.id.home_camera).setOnClickListener(v -> CameraActivity.Companion.launch(this, CameraActivity.VIEW_TYPE_1));
         // The home pages, one line each: addPage(title, fragment).
         addPage(getString(R.string.home_tab), HomeFragment.newInstance());
         // The WiFi page: one per home screen, as WifiListFragment.getInstance() is shared by the

@@ -234,18 +234,18 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
             public void onClick(View v) {
                 int size = checkedMap.size();
                 if (checkedMap.size() != 0) {
-                    // With a single entry, only position 0 is handled, and only if the last
-                    // checked position is marked true.
+                    // With a single entry, the last toggled position is handled if it is marked
+                    // true.
                     if (checkedMap.size() == 1 && checkedMap.get(checkedPosition)) {
-                        handleWechatItem(0);
-                        collapseChild(0);
+                        handleWechatItem(checkedPosition);
+                        collapseChild(checkedPosition);
                         hideBottomButton(true);
                     }
                     if (checkedMap.size() == 2) {
                         int checkedCount = 0;
-                        // Keys are read as positions 0 to size-1. Each checked entry is opened and
+                        // The keys are the rows' positions. Each checked entry is opened and
                         // collapsed.
-                        for (int i = 0; i < checkedMap.size(); i++) {
+                        for (int i : checkedMap.keySet()) {
                             if (checkedMap.get(i)) {
                                 handleWechatItem(i);
                                 collapseChild(i);
@@ -546,11 +546,12 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
 
             @Override
             public void onCheckedChanged(Map<Integer, Boolean> checkedMap, int position) {
+                checkedPosition = position;
                 int size = checkedMap.size();
                 int childCount = cleanAdapter.getDataCount();
                 // With two or more items whose second row is not type 0, only the toggled position
                 // is copied, and the delete button follows that one state. Otherwise every entry
-                // from 0 to size-1 is copied. The button is then enabled if any entry is true.
+                // (keyed by row position) is copied. The button is then enabled if any entry is true.
                 if (childCount >= 2) {
                     if (cleanAdapter.getItemType(1) != 0) {
                         if (checkedMap.get(position)) {
@@ -561,7 +562,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                             WeChatCleanActivity.this.checkedMap.put(position, false);
                         }
                     } else {
-                        for (int i = 0; i < checkedMap.size(); i++) {
+                        for (int i : checkedMap.keySet()) {
                             if (checkedMap.get(i)) {
                                 btnBottomDelete.setEnabled(true);
                                 break;
@@ -569,7 +570,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                                 btnBottomDelete.setEnabled(false);
                             }
                         }
-                        for (int i = 0; i < checkedMap.size(); i++) {
+                        for (int i : checkedMap.keySet()) {
                             if (checkedMap.get(i)) {
                                 WeChatCleanActivity.this.checkedMap.put(i, true);
                             } else {
@@ -578,7 +579,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                         }
                     }
                 } else {
-                    for (int i = 0; i < checkedMap.size(); i++) {
+                    for (int i : checkedMap.keySet()) {
                         if (checkedMap.get(i)) {
                             btnBottomDelete.setEnabled(true);
                             break;
@@ -586,7 +587,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                             btnBottomDelete.setEnabled(false);
                         }
                     }
-                    for (int i = 0; i < checkedMap.size(); i++) {
+                    for (int i : checkedMap.keySet()) {
                         if (checkedMap.get(i)) {
                             WeChatCleanActivity.this.checkedMap.put(i, true);
                         } else {

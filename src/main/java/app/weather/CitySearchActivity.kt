@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.client.core.weather.repository.ConfigHelper
 import app.viewmode.CityWeatherViewModel
 import app.weather.SharedPrefsUtils as PrefsStore
-import app.weather.adapter.HotCityAdapter
+import app.weather.adapter.CitySearchAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import qpd.atb.cri.R
@@ -32,7 +32,7 @@ class CitySearchActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_city_search)
         viewModel = ViewModelProvider(this).get(CityWeatherViewModel::class.java)
-        val adapter = HotCityAdapter(cities, ::addCity)
+        val adapter = CitySearchAdapter(cities, ::addCity)
         findViewById<RecyclerView>(R.id.rv_city)!!.adapter = adapter
         viewModel.cityList.observe(this, Observer {
             cities.clear()

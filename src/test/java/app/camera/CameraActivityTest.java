@@ -48,6 +48,8 @@ import java.nio.file.Files;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import app.immersive.SplashActivity;
+
 /** Camera recognition: a capture is compressed, sent to the recognition server and its answer shown. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,10 +98,17 @@ public class CameraActivityTest {
 
     @Test
     public void capturedPhotoIsRecognisedByType() throws Exception {
-        assertEquals("plant: 120x80, main colour green", answer(capture(CameraActivity.VIEW_TYPE_6)));
-        assertEquals("currency: 120x80, main colour green", answer(capture(CameraActivity.VIEW_TYPE_4)));
+        assertEquals("plant: 120x80, main colour green", answer(capture(open(CameraActivity.VIEW_TYPE_6))));
+        assertEquals("currency: 120x80, main colour green", answer(capture(open(CameraActivity.VIEW_TYPE_4))));
         // each photo and its compressed copy go to the media scanner
         assertEquals(4, ShadowMediaScannerConnection.getSavedPaths().size());
+    }
+
+    @Test
+    public void homeScreenEntryOpensTheGeneralRecognition() throws Exception {
+        Activity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        assertEquals("general: 120x80, main colour green", answer(capture(open(shadowOf(home).getNextStartedActivity()))));
     }
 
     @Test
@@ -124,15 +133,19 @@ public class CameraActivityTest {
     private CameraActivity open(int type) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CameraActivity.Companion.launch(host, type);
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return open(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** Opens the camera screen a screen of the app started, once CameraX is up. */
+    private CameraActivity open(Intent intent) throws Exception {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
         ProcessCameraProvider.getInstance(app).get(10, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    /** Presses the shutter on a camera screen opened for the type; returns the result dialog. */
-    private Dialog capture(int type) throws Exception {
-        CameraActivity activity = open(type);
+    /** Presses the shutter on the camera screen; returns the result dialog. */
+    private Dialog capture(CameraActivity activity) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.camera_capture_button).performClick();
         Dialog dialog = awaitResult(before);

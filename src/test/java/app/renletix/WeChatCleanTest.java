@@ -31,6 +31,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import app.commandcenter.Screens;
+import app.constants.PathConfig;
+import app.immersive.SplashActivity;
 import app.scan.model.CacheItemList;
 import app.utils.ActivityUtils;
 import app.widget.AppRecyclerView;
@@ -47,7 +49,8 @@ public class WeChatCleanTest {
     public void setUp() throws IOException {
         NewsService.setBaseUrl(NewsApiServer.start());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        root = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
+        // the scanner's root, fixed when its class is first loaded (the first test's storage)
+        root = new File(PathConfig.ROOT_PATH);
         WeChatCleaner.getInstance().setLastScanTime(0);
     }
 
@@ -102,6 +105,33 @@ public class WeChatCleanTest {
         assertFalse(picture.exists());
         assertEquals(800, ActivityUtils.getTodayCleanSize(activity, 0));
         assertEquals(2000, items.getSize());
+    }
+
+    @Test
+    public void theTickedVoiceRowOpensInDetailFromTheDeleteButton() throws Exception {
+        for (String path : new String[]{"xlog/a.log", "cache/c.dat", "WeiXin/e.jpg", ACCOUNT + "/voice2/g.amr", "WeiXin/f.mp4"}) {
+            make(path, 100);
+        }
+        installWeChat();
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
+        Screens.waitFor(() -> WeChatCleaner.getInstance().isFinished()
+                && activity.findViewById(R.id.wechat_scan_layer).getVisibility() == View.GONE);
+
+        // The voice row (position 3, after the header) is unticked, then ticked again.
+        AppRecyclerView list = activity.findViewById(R.id.rv_content);
+        for (int i = 0; i < 2; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            list.getChildAt(4).findViewById(R.id.iv_item_check).performClick();
+            assertEquals(i == 1, activity.findViewById(R.id.btn_bottom_delete).isEnabled());
+        }
+        activity.findViewById(R.id.btn_bottom_delete).performClick();
+        // the voice row opens in detail, then the screen goes home (the last screen started)
+        assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CleanDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3, detail.getIntExtra(WeChatCleanActivity.EXTRA_WECHAT_POSITION, -1));
     }
 
     @Test
