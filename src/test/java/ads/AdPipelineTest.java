@@ -100,7 +100,7 @@ public class AdPipelineTest {
 
         CsjStandIn.NO_FILL.add("a2");
         assertNull(bindSlot());
-        assertEquals(List.of("loading", "dismiss", "reset"), calls);
+        assertEquals(List.of("loading", "dismiss", "reset", "complete"), calls);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class AdPipelineTest {
         });
         assertNull(bindSlot());
         assertEquals(List.of("a1"), seen);
-        assertEquals(List.of("loading", "dismiss", "reset"), calls);
+        assertEquals(List.of("loading", "dismiss", "reset", "complete"), calls);
     }
 
     @Test

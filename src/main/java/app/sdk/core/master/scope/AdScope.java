@@ -45,8 +45,11 @@ public class AdScope {
         if (callback != null) callback.onComplete();
     }
 
-    /** The slot shows nothing. */
+    /** The slot shows nothing: the screen resets, and the slot is done. */
     public void reset() {
-        if (callback != null) callback.reset();
+        if (callback != null) {
+            callback.reset();
+            callback.onComplete();
+        }
     }
 }

@@ -16,8 +16,8 @@ public abstract class AdLifecy implements LifecycleEventObserver {
 
     /**
      * Loads the slot named by params and shows its ad in params' container. The callback hears
-     * showLoading/dismiss around the load, onComplete once the ad is done (closed), and reset when
-     * the slot shows nothing.
+     * showLoading/dismiss around the load, onComplete once the slot is done (its ad closed), and
+     * reset, then onComplete, when the slot shows nothing.
      */
     public abstract void bindAd(AdScopeParams params, LoadingView callback);
 

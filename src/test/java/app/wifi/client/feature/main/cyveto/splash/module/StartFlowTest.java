@@ -99,11 +99,16 @@ public class StartFlowTest {
         shownDialog().findViewById(R.id.privacy_agree).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the first launch's screens are not the second's
+        }
+
         int dialogs = ShadowDialog.getShownDialogs().size();
         Activity welcome = launch();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(SplashActivity.class.getName(),
-                shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertNotNull("the second launch opens the home screen", next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
 }
