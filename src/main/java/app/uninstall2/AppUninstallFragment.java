@@ -210,9 +210,8 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
                     AppInfo info = entry.getValue();
                     String pkgName = info.pkgName;
                     startUninstall(pkgName);
-                    // Recorded positions are the positions at the time of checking. After one row
-                    // is removed, later rows shift down by one, but their stored positions stay
-                    // the same.
+                    // Recorded positions are the positions at the time of checking; the receiver
+                    // removes a row by its package name.
                     pkgPositionMap.put(pkgName, position);
                 }
             }
@@ -274,10 +273,8 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
                 // Packages removed outside this screen have no entry in the map and are ignored.
                 if (getPositionMap().containsKey(pkg)) {
                     Objects.toString(getPositionMap().get(pkg));
-                    // The stored position is used as an index. The cast to int picks
-                    // List.remove(int), which removes by index, not remove(Object).
-                    int position = (Integer) getPositionMap().get(pkg);
-                    getAppList().remove(position);
+                    // The removed package's entry goes, wherever it stands now.
+                    getAppList().removeIf(info -> pkg.equals(((AppInfo) info).pkgName));
                     getAppList().toString();
                     getAdapter().notifyDataSetChanged();
                 }

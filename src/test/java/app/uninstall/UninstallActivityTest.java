@@ -81,4 +81,37 @@ public class UninstallActivityTest {
         activity.onBackPressed();
         assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void removingTwoTickedAppsDropsBothRows() {
+        for (String app : new String[] {"alpha", "bravo", "charlie", "delta"}) {
+            install("com.example." + app, 0);
+        }
+        UninstallActivity activity = Robolectric.setupActivity(UninstallActivity.class);
+        waitFor(() -> activity.findViewById(R.id.rv_installed_app) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        RecyclerView list = activity.findViewById(R.id.rv_installed_app);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+
+        List<String> shown = names(activity.getAppList());
+        List<String> ticked = new ArrayList<>();
+        for (String pkg : shown) {
+            if (pkg.endsWith("charlie") || pkg.endsWith("delta")) {
+                list.findViewHolderForAdapterPosition(shown.indexOf(pkg)).itemView
+                        .findViewById(R.id.cb_app_select).performClick();
+                ticked.add(pkg);
+            }
+        }
+        activity.findViewById(R.id.btn_bottom_delete).performClick();
+        assertEquals(Intent.ACTION_DELETE, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_DELETE, shadowOf(activity).getNextStartedActivity().getAction());
+
+        for (String pkg : ticked) {
+            activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + pkg)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("com.example.alpha", "com.example.bravo"), names(activity.getAppList()));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
 }
