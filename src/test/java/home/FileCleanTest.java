@@ -40,7 +40,9 @@ import app.config.ImagePreviewActivity;
 import app.filecleaner.DocumentCleanActivity;
 import app.filecleaner.DocumentCleanActivity2;
 import app.filecleaner.MusicCleanActivity;
+import app.filecleaner.VideoCleanActivity;
 import app.model.FileInfo;
+import app.utils.FileSizeFormatter;
 import app.wifi2.R;
 
 /** The APK, archive and music cleaners, and the image preview, on files the test makes. */
@@ -80,6 +82,23 @@ public class FileCleanTest {
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("long.mp3\nsong.mp3", names(screen));
         assertTrue(texts(list).contains("01:01") && texts(list).contains("03:05"));
+    }
+
+    @Test
+    public void videoRowsShowNameSizeAndLength() throws IOException {
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, song(make(new File(movies, "trip.mp4"), 7000), 61000));
+        resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, song(make(new File(movies, "cat.mp4"), 3000), 9000));
+
+        Activity screen = Robolectric.buildActivity(VideoCleanActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.ducuments_recyclerview);
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals("trip.mp4\ncat.mp4", names(screen));
+        String shown = texts(list);
+        assertTrue(shown, shown.contains(FileSizeFormatter.formatFileSize(7000)) && shown.contains("01:01")
+                && shown.contains(FileSizeFormatter.formatFileSize(3000)) && shown.contains("00:09"));
     }
 
     @Test

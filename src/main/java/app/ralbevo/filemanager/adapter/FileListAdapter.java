@@ -848,8 +848,8 @@ public class FileListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
-                return new MusicViewHolder(inflater.inflate(R.layout.item_file_music, parent, false));
             case 2:
+                return new MusicViewHolder(inflater.inflate(R.layout.item_file_music, parent, false));
             case 3:
                 return new PictureHolder(inflater.inflate(R.layout.item_file_picture, parent, false));
             case 5:
@@ -866,7 +866,7 @@ public class FileListAdapter extends RecyclerView.Adapter {
         if (holder instanceof MusicViewHolder) {
             MusicViewHolder music = (MusicViewHolder) holder;
             checkBox = music.checkBox;
-            music.pic.setImageResource(R.drawable.file_type_music);
+            music.pic.setImageResource(holder.getItemViewType() == 2 ? R.drawable.file_type_video : R.drawable.file_type_music);
             music.name.setText(item.getFileName());
             music.size.setText(FileSizeFormatter.formatFileSize(item.fileSize));
             long seconds = item instanceof MediaFile ? ((MediaFile) item).duration / 1000 : 0;
