@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 import app.commandcenter.CommandCenterActivity;
 import app.immersive.SplashActivity;
@@ -46,6 +49,33 @@ public class SweepFlowTest {
         assertFalse(shown, shown.contains("notes.txt"));
         assertTrue(text(center, R.id.result_headline).startsWith("发现 2 个可清理文件"));
         assertEquals("已选 2 个 · " + FileSizeFormatter.formatFileSize(4000), text(center, R.id.selected_bytes));
+    }
+
+    /** On a phone-sized screen the list starts above the fold. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void everyCandidateRowIsLaidOutAndCanBeTicked() throws Exception {
+        File downloads = downloads();
+        make(new File(downloads, "a.apk"), 3000);
+        make(new File(downloads, "b.apk"), 2000);
+        make(new File(downloads, "trace.log"), 700);
+        make(new File(downloads, "session.tmp"), 1000);
+        try (RandomAccessFile large = new RandomAccessFile(new File(downloads, "movie.mkv"), "rw")) {
+            large.setLength(150L << 20);
+        }
+
+        Activity center = scan();
+        assertTrue(text(center, R.id.result_headline).startsWith("发现 5 个可清理文件"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = center.findViewById(R.id.candidate_list);
+        assertEquals(5, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("movie.mkv")) {
+                list.getChildAt(i).findViewById(R.id.candidate_check).performClick();
+            }
+        }
+        assertEquals("已选 5 个 · " + FileSizeFormatter.formatFileSize(6700 + (150L << 20)),
+                text(center, R.id.selected_bytes));
     }
 
     @Test
