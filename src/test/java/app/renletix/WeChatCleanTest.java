@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.byazt.qhj.Stub_Standard_Portrait_Activity;
 import com.commen.retrofit2service.NewsService;
 
 import org.junit.After;
@@ -51,6 +53,7 @@ public class WeChatCleanTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the scanner's root, fixed when its class is first loaded (the first test's storage)
         root = new File(PathConfig.ROOT_PATH);
+        delete(root);
         WeChatCleaner.getInstance().setLastScanTime(0);
     }
 
@@ -108,6 +111,27 @@ public class WeChatCleanTest {
     }
 
     @Test
+    public void cleaningTheLastRowsShowsTheResultAndItsAd() throws Exception {
+        File log = make("xlog/a.log", 100);
+        File cache = make("cache/c.dat", 300);
+        installWeChat();
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
+        Screens.waitFor(() -> WeChatCleaner.getInstance().isFinished()
+                && activity.findViewById(R.id.wechat_scan_layer).getVisibility() == View.GONE);
+
+        AppRecyclerView list = activity.findViewById(R.id.rv_content);
+        for (int row = 1; row <= 2; row++) {
+            ((ViewGroup) list.getChildAt(row)).findViewById(R.id.ll_main_content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(log.exists() || cache.exists());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
+        // the in_result_back ad, a reward video, plays in the ad SDK's player
+        assertEquals(Stub_Standard_Portrait_Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theTickedVoiceRowOpensInDetailFromTheDeleteButton() throws Exception {
         for (String path : new String[]{"xlog/a.log", "cache/c.dat", "WeiXin/e.jpg", ACCOUNT + "/voice2/g.amr", "WeiXin/f.mp4"}) {
             make(path, 100);
@@ -146,6 +170,15 @@ public class WeChatCleanTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         news.layout(0, 0, 1080, 4000);
         assertEquals("手机存储：第1期", ((TextView) news.getChildAt(1).findViewById(R.id.item_content)).getText().toString());
+    }
+
+    /** Removes what an earlier test left in the shared WeChat folder. */
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        for (File child : children != null ? children : new File[0]) {
+            delete(child);
+        }
+        file.delete();
     }
 
     private File make(String path, int size) throws IOException {

@@ -1115,14 +1115,15 @@ public class WeChatCleanPresenter implements Presenter {
     }
 
     /**
-     * Deletes every file of the category at position and takes the freed bytes off the scan's
-     * total.
+     * Deletes every file of the category at position, takes the freed bytes off the scan's
+     * total and refreshes the screen again once the clean is done.
      */
     private void cleanFileGroup(int position) {
         CacheItem item = model.getItem(position);
         if (item != null) {
             model.reduceSize(item.deleteFiles(item.getFiles()));
             item.setDeleteStatus(CacheItem.STATUS_DELETED);
+            updateView();
         }
     }
 }
