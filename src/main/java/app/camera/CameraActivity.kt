@@ -509,10 +509,10 @@ class CameraActivity : AppCompatActivity() {
         private const val LOG_TAG = "WDTK"
         const val REQUEST_CODE_PERMISSIONS = 10
 
-         val REQUIRED_PERMISSIONS = arrayOf(
+         val REQUIRED_PERMISSIONS = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) arrayOf(
             Manifest.permission.CAMERA,
-            Manifest.permission.MANAGE_EXTERNAL_STORAGE
-        )
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) else arrayOf(Manifest.permission.CAMERA)
         const val UNIT_SCALE = 1.0
         const val PERCENT_SCALE = 100.0
         const val MAX_BRIGHTNESS = 255.0
@@ -586,8 +586,8 @@ class CameraActivity : AppCompatActivity() {
         }
 
         // Types 1 to 11 each have their own call. Any other value, including the default 0 from a
-        // missing extra, goes to the token call, which throws if tokenBean or its access_token is
-        // null.
+        // missing extra, goes to the token call, which shows an error if tokenBean or its
+        // access_token is null.
         when (viewFromType) {
             VIEW_TYPE_1 -> viewModel?.recognizeGeneral(filePath)
             VIEW_TYPE_2 -> viewModel?.recognizeWord(filePath)
@@ -600,7 +600,11 @@ class CameraActivity : AppCompatActivity() {
             VIEW_TYPE_9 -> viewModel?.recognizeLogo(filePath)
             VIEW_TYPE_10 -> viewModel?.recognizeCar(filePath)
             VIEW_TYPE_11 -> viewModel?.recognizeDish(filePath)
-            else -> viewModel?.recognizeWithToken(tokenBean?.access_token!!, filePath, viewFromType)
+            else -> {
+                val token = tokenBean?.access_token
+                if (token != null) viewModel?.recognizeWithToken(token, filePath, viewFromType)
+                else showRecognizeError("识别异常，请稍后重试。")
+            }
         }
     }
 
@@ -624,7 +628,7 @@ class CameraActivity : AppCompatActivity() {
         Objects.toString(result)
         loadingDialog?.dismiss()
         // Only the first media entry is shown, and it is cast to MediaInfo.
-        if (result.media_info_list != null) {
+        if (!result.media_info_list.isNullOrEmpty()) {
             val dialog = BlackAndWhiteDialog(this, R.style.dialog)
             dialog.setContent(resultText, (result.media_info_list[0] as MtLandscapeResponse.MediaInfo).media_data)
             dialog.show()

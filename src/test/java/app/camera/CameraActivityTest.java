@@ -105,6 +105,13 @@ public class CameraActivityTest {
     }
 
     @Test
+    public void theCameraPermissionAloneStartsTheCamera() throws Exception {
+        // all-files access is granted in the system settings, never by the permission dialog
+        shadowOf(app).denyPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        assertEquals("plant: 120x80, main colour green", answer(capture(open(CameraActivity.VIEW_TYPE_6))));
+    }
+
+    @Test
     public void homeScreenEntryOpensTheGeneralRecognition() throws Exception {
         Activity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
