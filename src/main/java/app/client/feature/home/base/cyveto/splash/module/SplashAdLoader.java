@@ -600,6 +600,9 @@ public class SplashAdLoader {
                                         state17 = "\u06d7\u06e1\u06e2\u06e8\u06e7\u06d6\u06dc\u06e0\u06dc\u06e7\u06e5\u06d8\u06dc\u06d9\u06e1\u06d7\u06e6\u06d9\u06eb\u06d6\u06d6\u06ec\u06e6\u06dc\u06e6\u06e1\u06d6\u06e8\u06e0\u06dc\u06da\u06e5\u06e1\u06d7\u06d8\u06eb\u06dc\u06d8\u06e5\u06da\u06e0\u06e7\u06eb\u06db\u06d6\u06df";
                                         continue;
                                     case 690948419:
+                                        if (finisher != null) {
+                                            finisher.finish();
+                                        }
                                         return;
                                     default:
                                         continue;
