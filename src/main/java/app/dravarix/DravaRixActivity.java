@@ -403,11 +403,11 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
         bottomDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Only a first item of type 0 collapses the header. The type is read before
+                // openItemDetail, which may remove that item.
+                int firstType = cleanAdapter.getItemType(0);
                 openItemDetail(0);
-                // Only a first item of type 0 collapses the header. openItemDetail has already
-                // removed that item by this point, so the check reads whatever item now sits at
-                // position 0.
-                if (cleanAdapter.getItemType(0) == 0) {
+                if (firstType == 0) {
                     collapseHeader();
                 }
             }
@@ -828,7 +828,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // On gaining focus, heights are re-read, because the layout listeners may not have fired
-        // yet. While the presenter still reports more work, the overlay loop runs. Otherwise the
+        // yet. Until hasNext reports the scan finished, the overlay loop runs. Otherwise the
         // views are refreshed and the overlay is removed. Losing focus always removes the overlay.
         if (hasFocus) {
             junkHeadHeight = junkHeadView.getHeight();
