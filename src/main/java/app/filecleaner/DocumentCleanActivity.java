@@ -264,6 +264,8 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                 if(loadingDialog!=null&&loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
+                if(fileList==null)
+                    return;
                 // The empty view is shown when nothing remains. The list view's visibility is not
                 // changed here.
                 if(fileList.size()==0)
