@@ -239,6 +239,10 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 					loadingDialog.dismiss();
 				}
 
+				if (fileList == null || selectedMap == null) {
+					return;
+				}
+
 				// When every file is gone, the empty view replaces the list.
 				if (fileList.size() == 0) {
 					emptyView.setVisibility(View.VISIBLE);
