@@ -134,6 +134,8 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
     private void loadMusicFiles(final Context context) {
         final MediaScanner mediaScanner = MediaScanner.getInstance(context);
         BackgroundTask<Void, Void, Void> loadTask = new BackgroundTask<Void, Void, Void>() {
+            private ArrayList<MediaFile> loaded;
+            
             @Override
             protected void onPreExecute() {
                 showLoading();
@@ -142,16 +144,12 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
             @Override
             protected Void doInBackground(Void... params) {
                 ArrayList<MediaFile> files = MediaScanner.getInstance(context).loadFiles(context, FileSorter.SortMethod.size);
-                // onDestroy sets musicList to null, so a load finishing after the screen closes
-                // skips the copy rather than throwing.
-                if (files != null && musicList != null) {
-                    // musicList is the same instance the adapter was built with, so it is refilled
-                    // in place rather than replaced.
-                    musicList.clear();
-                    musicList.addAll(files);
+                // The sorted copy is handed to onPostExecute, which refills musicList on the UI thread.
+                if (files != null) {
+                    loaded = new ArrayList<>(files);
                     FileSorter sorter = new FileSorter();
                     // Rows are sorted by size here whatever order the scanner returned them in.
-                    Collections.sort(musicList, sorter.getComparator(FileSorter.SortMethod.size));
+                    Collections.sort(loaded, sorter.getComparator(FileSorter.SortMethod.size));
                 }
                 return null;
             }
@@ -159,6 +157,13 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
             @Override
             protected void onPostExecute(Void result) {
                 hideLoading();
+                // onDestroy sets musicList to null, so a load finishing after the screen closes
+                // skips the copy rather than throwing. musicList is the same instance the adapter
+                // was built with, so it is refilled in place rather than replaced.
+                if (loaded != null && musicList != null) {
+                    musicList.clear();
+                    musicList.addAll(loaded);
+                }
                 if (musicList != null && musicList.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     noDataLayout.setVisibility(View.GONE);
@@ -273,6 +278,9 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
     
     private void deleteSelected(final Context context) {
         BackgroundTask<Void, Void, Void> deleteTask = new BackgroundTask<Void, Void, Void>() {
+            private Map<Integer, MediaFile> selection;
+            private final ArrayList<MediaFile> deletedFiles = new ArrayList<>();
+            
             @Override
             protected void onPreExecute() {
                 // The loading dialog is built once and reused on later deletes. It cannot be
@@ -282,6 +290,7 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
                     loadingDialog.setCancelable(false);
                     loadingDialog.setCanceledOnTouchOutside(false);
                 }
+                selection = new HashMap<Integer, MediaFile>(selectedMap);
                 loadingDialog.show();
             }
             
@@ -289,14 +298,14 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
             protected Void doInBackground(Void... params) {
                 // A file leaves the list only when deleteFile reports success, so failed deletions
                 // stay visible and can be retried.
-                for (Map.Entry<Integer, MediaFile> entry : selectedMap.entrySet()) {
+                for (Map.Entry<Integer, MediaFile> entry : selection.entrySet()) {
                     if (musicList == null) {
                         break;
                     }
                     if (entry != null) {
                         boolean deleted = FileOperations.deleteFile(context, entry.getValue().fileId, entry.getValue().filePath, FileCategories.FileCategory.Music);
                         if (deleted && entry.getValue() != null) {
-                            musicList.remove(entry.getValue());
+                            deletedFiles.add(entry.getValue());
                         }
                     }
                 }
@@ -307,6 +316,12 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
             protected void onPostExecute(Void result) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
+                }
+                if (musicList == null || selectedMap == null) {
+                    return;
+                }
+                for (MediaFile file : deletedFiles) {
+                    musicList.remove(file);
                 }
                 if (musicList != null && musicList.size() == 0) {
                     noDataLayout.setVisibility(View.VISIBLE);
