@@ -1,5 +1,6 @@
 package app.landavel.adapter;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class CleanResultAdapter extends AppRecyclerView.Adapter {
     private final ItemListPresenter presenter;
     private final CacheData data;
     private final boolean cleaned;
+    private final SparseBooleanArray unchecked = new SparseBooleanArray();
     private CleanListener listener;
 
     /** cleaned: the categories have been cleaned already, so they show no check box. */
@@ -66,6 +68,7 @@ public class CleanResultAdapter extends AppRecyclerView.Adapter {
         holder.scanning.setVisibility(item.isInEndAnim() ? View.GONE : View.VISIBLE);
         holder.content.setVisibility(item.isInEndAnim() ? View.VISIBLE : View.GONE);
         holder.check.setVisibility(cleaned ? View.GONE : View.VISIBLE);
+        holder.check.setSelected(!unchecked.get(position));
         holder.content.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(v, position);
@@ -73,6 +76,7 @@ public class CleanResultAdapter extends AppRecyclerView.Adapter {
         });
         holder.check.setOnClickListener(v -> {
             v.setSelected(!v.isSelected());
+            unchecked.put(position, !v.isSelected());
             if (listener != null) {
                 listener.onItemToggled(item.getCurrentSize(), v.isSelected(), position);
             }
