@@ -117,12 +117,18 @@ public class WeChatCleaner {
             return;
         List<FileItem> paths = new ArrayList<>();
 
+        if (folderNames != null) {
+            for (String folderName : folderNames) {
+                if (isCancelled())
+                    return;
+                scanPath(groupList, folderName, paths, PathTables.PICTURE_SUFFIXES);
+            }
+        }
         if (PathTables.PICTURE_DIR_NAMES != null) {
             for (String folderName : PathTables.PICTURE_DIR_NAMES) {
                 if (isCancelled())
                     return;
-                // folderNames is ignored here; only the preset picture folders are scanned,
-                // filtered by picture suffixes.
+                // Preset picture folders are scanned, filtered by picture suffixes.
                 scanPath(groupList, folderName, paths, PathTables.PICTURE_SUFFIXES);
             }
         }
@@ -138,11 +144,18 @@ public class WeChatCleaner {
         if (groupList == null || TextUtils.isEmpty(rootDir))
             return;
         List<FileItem> paths = new ArrayList<>();
+        if (folderNames != null) {
+            for (String folderName : folderNames) {
+                if (isCancelled())
+                    return;
+                scanPath(groupList, folderName, paths, PathTables.VIDEO_SUFFIXES);
+            }
+        }
         if (PathTables.VIDEO_DIR_NAMES != null) {
             for (String folderName : PathTables.VIDEO_DIR_NAMES) {
                 if (isCancelled())
                     return;
-                // As with pictures, only preset folders are scanned and folderNames is ignored.
+                // As with pictures, preset folders are filtered by video suffixes.
                 scanPath(groupList, folderName, paths, PathTables.VIDEO_SUFFIXES);
             }
         }

@@ -132,6 +132,17 @@ public class WeChatCleanTest {
     }
 
     @Test
+    public void theAccountsChatPicturesAndVideosAreCounted() throws Exception {
+        make(ACCOUNT + "/image2/ab/e.jpg", 500);
+        make(ACCOUNT + "/video/f.mp4", 600);
+        installWeChat();
+        WeChatCleanActivity activity = Robolectric.buildActivity(WeChatCleanActivity.class).setup().get();
+        Screens.waitFor(() -> WeChatCleaner.getInstance().isFinished()
+                && activity.findViewById(R.id.wechat_scan_layer).getVisibility() == View.GONE);
+        assertEquals(1100, WeChatCleaner.getInstance().getItems().getSize());
+    }
+
+    @Test
     public void theTickedVoiceRowOpensInDetailFromTheDeleteButton() throws Exception {
         for (String path : new String[]{"xlog/a.log", "cache/c.dat", "WeiXin/e.jpg", ACCOUNT + "/voice2/g.amr", "WeiXin/f.mp4"}) {
             make(path, 100);
