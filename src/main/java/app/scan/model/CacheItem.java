@@ -2,6 +2,7 @@ package app.scan.model;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.data.model.FileItem;
@@ -44,13 +45,15 @@ public abstract class CacheItem implements Serializable {
      */
     public long deleteFiles(List<FileItem> files) {
         long freed = 0;
+        List<FileItem> removed = new ArrayList<>();
         for (FileItem item : files) {
             File file = new File(item.path);
             if (!file.exists() || file.delete()) {
                 freed += item.size;
+                removed.add(item);
             }
         }
-        removeFiles(files);
+        removeFiles(removed);
         currentSize = Math.max(0, currentSize - freed);
         if (getFiles().isEmpty()) {
             deleteStatus = STATUS_DELETED;
