@@ -9,6 +9,7 @@ import com.solletor.mobilecare.feature.databinding.ActivityPetalSweepCleaningBin
 import sweep.SweepResult
 import sweep.SweepSession
 import sweep.SweepSessionStore
+import java.util.Collections
 import java.util.concurrent.Executors
 
 class CleaningActivity : AppCompatActivity() {
@@ -29,7 +30,16 @@ class CleaningActivity : AppCompatActivity() {
         binding.totalText.text = "正在整理 ${session.files.size} 个文件"
         // Deletion runs on a single background thread so the UI stays responsive, and progress
         // reaches the views through runOnUiThread.
-        executor.execute { runDeletion(session, sessionId) }
+        current = this
+        if (running.add(sessionId)) {
+            executor.execute {
+                try {
+                    runDeletion(session, sessionId)
+                } finally {
+                    running.remove(sessionId)
+                }
+            }
+        }
     }
 
     // Back is ignored while the deletion runs.
@@ -49,13 +59,13 @@ class CleaningActivity : AppCompatActivity() {
             .putInt("last_count", result.deletedCount)
             .putLong("last_time", System.currentTimeMillis())
             .apply()
-        runOnUiThread { openResult(result) }
+        runOnUiThread { current?.openResult(result) }
     }
 
     private fun onProgress(done: Int, total: Int) {
         // The engine reports as (done, total), while updateProgress takes (total, done), so the
         // arguments are swapped on purpose.
-        runOnUiThread { updateProgress(total, done) }
+        runOnUiThread { current?.updateProgress(total, done) }
     }
 
     private fun updateProgress(total: Int, done: Int) {
@@ -79,14 +89,17 @@ class CleaningActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // shutdownNow interrupts a deletion that is still running when the activity goes away, so
-        // openResult may never be reached.
-        executor.shutdownNow()
+        // shutdownNow interrupts a deletion that is still running when the activity goes away for
+        // good, so openResult may never be reached; across a configuration change it is left to finish.
+        if (current === this) current = null
+        if (isChangingConfigurations) executor.shutdown() else executor.shutdownNow()
         super.onDestroy()
     }
 
     companion object {
         private const val EXTRA_SESSION_ID = "rj_session_id"
+        private val running: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
+        private var current: CleaningActivity? = null
         fun createIntent(context: Context, sessionId: String): Intent =
             Intent(context, CleaningActivity::class.java).putExtra(EXTRA_SESSION_ID, sessionId)
     }
