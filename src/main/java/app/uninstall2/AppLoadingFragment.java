@@ -95,11 +95,13 @@ public class AppLoadingFragment extends BaseFragment {
 
             protected void onPostExecute(Void aVoid) {
                 // The 500 ms delay keeps the loading view on screen briefly before switching; the
-                // listener must already be set or this throws.
+                // list is only reported when a listener has been set.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onListLoaded(appInfoList);
+                        if (listener != null) {
+                            listener.onListLoaded(appInfoList);
+                        }
                         // Null once the fragment is detached, in which case the list is reported
                         // but no uninstall fragment is shown.
                         FragmentManager fragmentManager = getFragmentManager();
@@ -114,7 +116,7 @@ public class AppLoadingFragment extends BaseFragment {
                             // Replacing without a tag means findUninstallFragment cannot find the
                             // new fragment by tag.
                             fragmentTransaction.replace(R.id.fl_uninstall, fragment);
-                            fragmentTransaction.commit();
+                            fragmentTransaction.commitAllowingStateLoss();
                         }
 
                     }
