@@ -356,7 +356,7 @@ public class FileSizeFormatter {
 
     /**
      * Splits the formatted size into a two-element array: [0] is the amount and [1] is the
-     * two-letter unit. For example, "12.34MB" gives head "12.3" and unit "MB".
+     * unit. For example, "12.34MB" gives head "12.3" and unit "MB".
      */
     public static String[] splitSizeParts(long size) {
         long s = 0L;
@@ -543,9 +543,9 @@ public class FileSizeFormatter {
                         }
                     }
                 case 484485753:
-                    // Takes the last two characters as the unit, so "1.50KB" gives "KB". Because
-                    // "B" is one letter, "512.00B" would give "0B".
-                    split = text.substring(text.length() - 2);
+                    // Takes the trailing letters as the unit, so "1.50KB" gives "KB" and
+                    // "512.00B" gives "B".
+                    split = text.substring(Character.isLetter(text.charAt(text.length() - 2)) ? text.length() - 2 : text.length() - 1);
                     s0 = "\u06d7\u06eb\u06eb\u06d8\u06e2\u06e5\u06e8\u06db\u06e4\u06db\u06eb\u06e5\u06d8\u06eb\u06e5\u06dc\u06db\u06e7\u06d6\u06d8\u06ec\u06e6\u06d6\u06d8\u06dc\u06e5\u06dc\u06d7\u06dc\u06d9\u06df\u06e0\u06e7\u06e8\u06e0\u06d8\u06d6\u06d6\u06e5\u06d8\u06e0\u06df\u06d9\u06ec\u06d7\u06eb";
                     continue;
                 case 762336196:
