@@ -1,6 +1,7 @@
 package app.velnevik.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,10 +211,12 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
             return;
         }
         if (holder instanceof ContentHolder) {
+            ContentHolder.restoreColors((ContentHolder) holder);
             ContentHolder.getContentText((ContentHolder) holder).setText(news.getTitle());
             ContentHolder.getAuthorText((ContentHolder) holder).setText(news.getAuthor_name());
             ContentHolder.getTimeText((ContentHolder) holder).setText(news.getDate());
         } else if (holder instanceof ArticleHolder) {
+            ArticleHolder.restoreColors((ArticleHolder) holder);
             ArticleHolder.getTitle((ArticleHolder) holder).setText(news.getTitle());
             ArticleHolder.getAuthor((ArticleHolder) holder).setText(news.getAuthor_name());
             ArticleHolder.getPublishTime((ArticleHolder) holder).setText(news.getDate());
@@ -297,6 +300,7 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
         private TextView authorText;
         private TextView timeText;
         private ImageView bitmapImage;
+        private ColorStateList[] defaultColors;
 
         public ContentHolder(View view) {
             super(view);
@@ -304,6 +308,7 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
             bitmapImage = (ImageView) view.findViewById(R.id.item_bitmap);
             authorText = (TextView) view.findViewById(R.id.author_name);
             timeText = (TextView) view.findViewById(R.id.publish_time);
+            defaultColors = new ColorStateList[] {contentText.getTextColors(), authorText.getTextColors(), timeText.getTextColors()};
         }
 
         static TextView getContentText(ContentHolder holder) {
@@ -317,6 +322,12 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
         static TextView getTimeText(ContentHolder holder) {
             return holder.timeText;
         }
+
+        static void restoreColors(ContentHolder holder) {
+            holder.contentText.setTextColor(holder.defaultColors[0]);
+            holder.authorText.setTextColor(holder.defaultColors[1]);
+            holder.timeText.setTextColor(holder.defaultColors[2]);
+        }
     }
 
     /** A news row of text only. */
@@ -324,12 +335,14 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
         private final TextView title;
         private final TextView publishTime;
         private final TextView author;
+        private final ColorStateList[] defaultColors;
 
         public ArticleHolder(View view) {
             super(view);
             title = view.findViewById(R.id.item_content);
             publishTime = view.findViewById(R.id.publish_time);
             author = view.findViewById(R.id.author_name);
+            defaultColors = new ColorStateList[] {title.getTextColors(), publishTime.getTextColors(), author.getTextColors()};
         }
 
         static TextView getTitle(ArticleHolder holder) {
@@ -342,6 +355,12 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
 
         static TextView getAuthor(ArticleHolder holder) {
             return holder.author;
+        }
+
+        static void restoreColors(ArticleHolder holder) {
+            holder.title.setTextColor(holder.defaultColors[0]);
+            holder.publishTime.setTextColor(holder.defaultColors[1]);
+            holder.author.setTextColor(holder.defaultColors[2]);
         }
     }
 }
