@@ -27,7 +27,7 @@ internal object DrawableResolver {
     }
 
     private fun getBackgroundIdAlt(context: Context, category: Int): Int {
-        return resolveDrawableId(context, "bg_" + category + "_d", R.mipmap.bg_0_d)
+        return resolveDrawableId(context, "bg_" + category + "_n", R.mipmap.bg_0_n)
     }
 
     @JvmStatic
