@@ -195,7 +195,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.viewPager.offscreenPageLimit = 5 // ViewPager cache 5 pages
         //Positioned at the current position
         if (scrollToEnd) {
-            PrefsStore.put(activity, keyScrollToEnd, true)
+            PrefsStore.put(activity, keyScrollToEnd, false)
             binding!!.viewPager.currentItem = fragments.size - 1
         } else {
             binding!!.viewPager.currentItem = currentPosition
