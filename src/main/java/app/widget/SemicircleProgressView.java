@@ -219,8 +219,8 @@ public class SemicircleProgressView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int desiredWidth = getSuggestedMinimumWidth();
-        int desiredHeight = getSuggestedMinimumHeight();
+        int desiredWidth = Math.max(getSuggestedMinimumWidth(), semicircleSize + lineWidth);
+        int desiredHeight = Math.max(getSuggestedMinimumHeight(), semicircleSize + lineWidth);
 
         int measuredWidth = measureDimension(widthMeasureSpec, desiredWidth);
         int measuredHeight = measureDimension(heightMeasureSpec, desiredHeight);
