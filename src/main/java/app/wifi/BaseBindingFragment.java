@@ -56,12 +56,12 @@ public abstract class BaseBindingFragment<VIEW extends ViewDataBinding, VIEWMODE
         // Created here rather than in onCreate, so subclasses' initView always runs after both
         // binding and viewModel are set.
         viewModel = createViewModel();
-        getLifecycle().addObserver(viewModel);
+        getViewLifecycleOwner().getLifecycle().addObserver(viewModel);
 
-        // Both observers are tied to the activity lifecycle, not the view's, so they stay active
-        // across view re-creation and each new view adds another registration.
-        viewModel.listData.observe(requireActivity(), this);
-        viewModel.pageData.observe(requireActivity(), this);
+        // Both observers are tied to the view's lifecycle, so they are removed when the view is
+        // destroyed and each new view registers afresh.
+        viewModel.listData.observe(getViewLifecycleOwner(), this);
+        viewModel.pageData.observe(getViewLifecycleOwner(), this);
 
         initView();
     }
