@@ -32,6 +32,7 @@ public class CleanOtherActivity extends ImmersiveActivity {
         listText = new TextView(this, null, 0, R.style.CleanSuccessText);
         cleanButton = new Button(this);
         cleanButton.setText(R.string.clean_now);
+        cleanButton.setEnabled(false);
         cleanButton.setOnClickListener(v -> clean());
         OneKeyCleanActivity.showScreen(this, R.string.clean_other, listText, cleanButton);
 
