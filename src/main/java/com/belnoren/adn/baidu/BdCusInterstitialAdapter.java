@@ -114,6 +114,7 @@ public class BdCusInterstitialAdapter extends MediationCustomInterstitialLoader 
                                 callLoadSuccess(v);
                             }else{
                                 StringDecryptor.decrypt("", "");
+                                callLoadFail(-1, "ecpm level empty");
                             }
                         }else{
                             callLoadSuccess();
