@@ -128,7 +128,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (NativeResponse nativeResponse : list) {
                                 MediationCustomNativeAd nativeExpressAd = new BdNativeExpressAd(context, adSlot, nativeResponse);
                                 if (isClientBidding()){
-                                    double biddingPrice = Double.parseDouble(nativeResponse.getECPMLevel());
+                                    double biddingPrice = parseBiddingPrice(nativeResponse.getECPMLevel());
                                     if (biddingPrice < 0) {
                                         biddingPrice = 0;
                                     }
@@ -294,7 +294,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (ExpressResponse expressResponse : list) {
                                 MediationCustomNativeAd nativeExpressAd = new BdExpressAd(context, expressResponse);
                                 if (isClientBidding()) {
-                                    double biddingPrice = Double.parseDouble(expressResponse.getECPMLevel());
+                                    double biddingPrice = parseBiddingPrice(expressResponse.getECPMLevel());
                                     if (biddingPrice < 0) {
                                         biddingPrice = 0;
                                     }
@@ -384,5 +384,13 @@ public class BdCusNative extends MediationCustomNativeLoader {
 
     static String getTag() {
         return TAG;
+    }
+
+    private static double parseBiddingPrice(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
