@@ -125,8 +125,10 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                 @Override
                 public void onADLoaded() {
                     StringDecryptor.decrypt("", "");
+                    SplashAd ad = mSplashAd;
+                    if (ad == null) return;
                     if (isClientBidding()) {
-                        String ecpm = mSplashAd.getECPMLevel();
+                        String ecpm = ad.getECPMLevel();
                         if (!TextUtils.isEmpty(ecpm)) {
                             double price = Double.parseDouble(ecpm);
                             if (price < 0) price = 0;
@@ -134,7 +136,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                             callLoadSuccess(price);
                         } else {
                             StringDecryptor.decrypt("", "");
-
+                            callLoadFail(-1, "ecpm level empty");
                         }
                     } else {
                         callLoadSuccess();
