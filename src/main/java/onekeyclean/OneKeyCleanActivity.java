@@ -72,8 +72,14 @@ public class OneKeyCleanActivity extends ImmersiveActivity {
     /** Deletes what the scan selected and adds the freed bytes to the clean totals. */
     private void clean() {
         cleanButton.setEnabled(false);
-        SweepResult result = new StorageSweepEngine(this).delete(session, (a, b) -> Unit.INSTANCE);
-        ActivityUtils.recordCleanSize(this, result.getBytesFreed());
-        statusText.setText(getString(R.string.clean_success_size, FileSizeFormatter.formatFileSize(result.getBytesFreed())));
+        SweepSession toClean = session;
+        StorageSweepEngine engine = new StorageSweepEngine(this);
+        Task.BACKGROUND_EXECUTOR.execute(() -> {
+            SweepResult result = engine.delete(toClean, (a, b) -> Unit.INSTANCE);
+            Task.UI_THREAD_EXECUTOR.execute(() -> {
+                ActivityUtils.recordCleanSize(this, result.getBytesFreed());
+                statusText.setText(getString(R.string.clean_success_size, FileSizeFormatter.formatFileSize(result.getBytesFreed())));
+            });
+        });
     }
 }
