@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -90,7 +91,11 @@ object ISCS {
         val filter = IntentFilter().apply {
             addAction(actionFilter)
         }
-        context?.registerReceiver(receiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context?.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context?.registerReceiver(receiver, filter)
+        }
         receiverRegistered = true
         Log.e(tag, StringDecryptor.decrypt("", ""))
     }
