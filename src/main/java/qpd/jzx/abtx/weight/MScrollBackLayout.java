@@ -68,7 +68,9 @@ public class MScrollBackLayout extends LinearLayout {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
                 targetView = child;
-                getOriginPoint(MScrollBackLayout.this).set(child.getLeft(), child.getTop());
+                if (dragHelper.getViewDragState() != ViewDragHelper.STATE_SETTLING) {
+                    getOriginPoint(MScrollBackLayout.this).set(child.getLeft(), child.getTop());
+                }
                 return true;
             }
 
