@@ -129,8 +129,10 @@ public class CleanResultActivity extends ImmersiveActivity {
 
         @Override
         public boolean onKeyDown(int keyCode, KeyEvent event) {
-            // When the back ad is off, every key that reaches here finishes the activity, not only
-            // back.
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                return super.onKeyDown(keyCode, event);
+            }
+            // When the back ad is off, back finishes the activity.
             if (!backAdEnable) {
                 finish();
                 return true;
@@ -172,7 +174,8 @@ public class CleanResultActivity extends ImmersiveActivity {
                 return true;
             } else if (event == null) {
                 // When the call comes from the toolbar button there is no event to pass to super,
-                // so it is consumed here. With no ad, the toolbar back then does nothing.
+                // so the screen is finished here instead.
+                finish();
                 return true;
             }
             return super.onKeyDown(keyCode, event);
