@@ -54,12 +54,11 @@ public class ISCS {
         textPaint.setFilterBitmap(true);
         // Negative skew slants glyphs right, giving a faux italic.
         textPaint.setTextSkewX(-1.0F);
-        int x = 10;
-        int y = 20;
+        int x = textLeft;
+        int y = textTop;
         for (int i = 0; i < 40; i++) {
-            // drawText takes the baseline, so adding the text size keeps the first row inside the
-            // bitmap.
-            canvas.drawText(text, x, textPaint.getTextSize() + y, textPaint);
+            // drawText takes the baseline, so textTop is used as the first row's baseline.
+            canvas.drawText(text, x, y, textPaint);
             x = x + textBounds.width();
             y = y + textBounds.height();
         }
