@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import qpd.ior.oqod.StringDecryptor;
@@ -137,6 +138,11 @@ public class ImageUtils {
                                 case -54940957:
                                     {
                                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                                        try {
+                                            stream.close();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
                                         String afterWrite = "\u06e2\u06d6\u06dc\u06d9\u06e7\u06e2\u06ec\u06e8\u06d8\u06df\u06d6\u06eb\u06df\u06e7\u06d8\u06da\u06e0\u06e4\u06e5\u06d8\u06db\u06db\u06ec\u06e0\u06dc\u06e0\u06d8\u06e7\u06d6\u06df";
                                         publish: while (true) {
                                             switch (afterWrite.hashCode() ^ 0xc8f44568) {
