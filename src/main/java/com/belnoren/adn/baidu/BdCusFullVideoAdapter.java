@@ -101,6 +101,7 @@ public class BdCusFullVideoAdapter extends MediationCustomFullVideoLoader {
                             } else {
                                 //外部价格为null，竞败
                                 StringDecryptor.decrypt("", "" );
+                                callLoadFail(-1, "ecpm level empty");
                             }
                         } else {
                             callLoadSuccess();
