@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import dialog.DialogHelper;
@@ -107,6 +108,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
     private void loadFileList(final Context context) {
         final FileCache fileCache = FileCache.getInstance(context);
         new BackgroundTask<Void,Void,Void>(){
+            private ArrayList loaded;
             @Override
             protected void onPreExecute() {
                 showLoading();
@@ -118,17 +120,14 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                 // below with FileSorter's comparator.
                 FileSorter.SortMethod sortMethod= FileSorter.SortMethod.size;
                 ArrayList data = fileCache.queryFiles(sortMethod);
-                // A null result leaves the current contents untouched. fileList is null once
-                // onDestroy has run, so a late result is then dropped.
-                if(data!=null&&fileList!=null){
-                    // Clears and refills the list instead of assigning a new one, because the
-                    // adapter holds this same instance.
-                    fileList.clear();
-                    fileList.addAll(data);
-                    String list=fileList.toString();
+                // A null result leaves the current contents untouched. The sorted result is handed
+                // to onPostExecute, which refills fileList on the UI thread.
+                if(data!=null){
+                    loaded=data;
+                    String list=loaded.toString();
                     FileSorter mfileSorter = new FileSorter();
                     Comparator comparator = mfileSorter.getComparator(sortMethod);
-                    Collections.sort(fileList,comparator);
+                    Collections.sort(loaded,comparator);
                 }
                 return null;
             }
@@ -136,6 +135,12 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
             @Override
             protected void onPostExecute(Void aVoid) {
                 hideLoading();
+                // fileList is null once onDestroy has run, so a late result is then dropped. It is
+                // cleared and refilled instead of replaced, because the adapter holds this instance.
+                if(loaded!=null&&fileList!=null){
+                    fileList.clear();
+                    fileList.addAll(loaded);
+                }
                 // Three outcomes: files found shows the list; an empty list while the cache
                 // reports isLoaded keeps the loading overlay; anything else shows the empty view.
                 if (fileList != null && fileList.size() > 0) {
@@ -231,6 +236,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
     }
     private void deleteSelectedFiles(final Context context) {
         new BackgroundTask<Void,Void,Void>(){
+            private final List<FileItem> deleted = new ArrayList<>();
             @Override
             protected Void doInBackground(Void... voids) {
                 // Iteration stops early if fileList has been nulled by onDestroy.
@@ -241,7 +247,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                     // onPostExecute.
                     if(entry!=null&& FileOperations.deleteFile(context,entry.getValue().fileId,entry.getValue().filePath, FileCategories.FileCategory.Apk)){
                         if(entry.getValue()!=null)
-                            fileList.remove(entry.getValue());
+                            deleted.add(entry.getValue());
                     }
                 }
                 return null;
@@ -266,6 +272,7 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                 }
                 if(fileList==null)
                     return;
+                fileList.removeAll(deleted);
                 // The empty view is shown when nothing remains. The list view's visibility is not
                 // changed here.
                 if(fileList.size()==0)

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -148,6 +149,8 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	private void loadFiles(Context context) {
 		final FileIndex index = FileIndex.getInstance(context);
 		new BackgroundTask<Void, Void, Void>() {
+			private ArrayList<FileInfo> loaded;
+
 			@Override
 			protected void onPreExecute() {
 				showLoading();
@@ -160,13 +163,12 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 				FileSorter.SortMethod method = FileSorter.SortMethod.size;
 				//排序
 				ArrayList<FileInfo> searchFiles = index.listFiles(method);
-				if (searchFiles != null && fileList != null) {
-					// fileList is refilled on the background thread. The adapter is only told
-					// about it in onPostExecute, on the UI thread.
-					fileList.clear();
-					fileList.addAll(searchFiles);
+				if (searchFiles != null) {
+					// The sorted copy is handed to onPostExecute, which refills fileList and tells
+					// the adapter on the UI thread.
+					loaded = new ArrayList<>(searchFiles);
 					FileSorter fileSorter = new FileSorter();
-					Collections.sort(fileList, fileSorter.getComparator(method));
+					Collections.sort(loaded, fileSorter.getComparator(method));
 				}
 				return null;
 			}
@@ -174,6 +176,10 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 			@Override
 			protected void onPostExecute(Void result) {
 				hideLoading();
+				if (loaded != null && fileList != null) {
+					fileList.clear();
+					fileList.addAll(loaded);
+				}
 				if (fileList != null && fileList.size() > 0) {
 					//显示内容
 					recyclerView.setVisibility(View.VISIBLE);
@@ -207,6 +213,8 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	 */
 	private void deleteSelectedFiles(final Activity activity) {
 		new BackgroundTask<Void, Void, Void>() {
+			private final List<FileInfo> deleted = new ArrayList<>();
+
 			@Override
 			protected void onPreExecute() {
 				// The loading dialog is created once and reused for later deletions. It cannot be
@@ -227,7 +235,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 					if (entry != null && FileOperations.deleteFile(activity, entry.getValue().fileId, entry.getValue().filePath, FileCategories.FileCategory.Zip) && entry.getValue() != null) {
 						// Only files that deleteFile reports as removed leave the list. The others
 						// stay visible.
-						fileList.remove(entry.getValue());
+						deleted.add(entry.getValue());
 					}
 				}
 				return null;
@@ -242,6 +250,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 				if (fileList == null || selectedMap == null) {
 					return;
 				}
+				fileList.removeAll(deleted);
 
 				// When every file is gone, the empty view replaces the list.
 				if (fileList.size() == 0) {
