@@ -61,16 +61,21 @@ public class CleanOtherActivity extends ImmersiveActivity {
 
     /** Empties every cache found and adds the freed bytes to the clean totals. */
     private void clean() {
-        long freed = 0;
-        for (File cache : caches) {
-            freed += sizeOf(cache);
-            deleteChildren(cache);
-            freed -= sizeOf(cache);
-        }
-        caches.clear();
         cleanButton.setEnabled(false);
-        ActivityUtils.recordCleanSize(this, freed);
-        listText.setText(getString(R.string.clean_success_size, FileSizeFormatter.formatFileSize(freed)));
+        Task.BACKGROUND_EXECUTOR.execute(() -> {
+            long freed = 0;
+            for (File cache : caches) {
+                freed += sizeOf(cache);
+                deleteChildren(cache);
+                freed -= sizeOf(cache);
+            }
+            caches.clear();
+            long cleaned = freed;
+            Task.UI_THREAD_EXECUTOR.execute(() -> {
+                ActivityUtils.recordCleanSize(this, cleaned);
+                listText.setText(getString(R.string.clean_success_size, FileSizeFormatter.formatFileSize(cleaned)));
+            });
+        });
     }
 
     private static long sizeOf(File file) {
