@@ -1,6 +1,6 @@
 package media;
 
-import static sylalio.ISCS.drawSkewedTextOnBitmapCopy;
+import static sylalio.WatermarkUtils.drawSkewedTextOnBitmapCopy;
 import static util.ImageUtils.dpToPx;
 
 import android.content.ContentValues;

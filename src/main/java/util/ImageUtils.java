@@ -1,6 +1,6 @@
 package util;
 
-import static sylalio.ISCS.drawSkewedTextOnBitmapCopy;
+import static sylalio.WatermarkUtils.drawSkewedTextOnBitmapCopy;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

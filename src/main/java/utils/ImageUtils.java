@@ -1,5 +1,5 @@
 package utils;
-import static sylalio.ISCS.drawOverlay;
+import static sylalio.WatermarkUtils.drawOverlay;
 import static util.ImageUtils.dpToPx;
 
 import android.content.ContentValues;

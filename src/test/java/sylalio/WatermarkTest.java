@@ -24,7 +24,7 @@ public class WatermarkTest {
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
         // 20 dp text whose box starts 10 dp from the left and top (1 dp = 1 px here)
-        Bitmap marked = ISCS.drawTextOnBitmap(context, photo, "WM", 20, Color.RED, 10, 10);
+        Bitmap marked = WatermarkUtils.drawTextOnBitmap(context, photo, "WM", 20, Color.RED, 10, 10);
         int changed = 0;
         for (int y = 0; y < 100; y++) {
             for (int x = 0; x < 200; x++) {

@@ -18,7 +18,7 @@ import java.io.File;
 
 import qpd.ior.oqod.StringDecryptor;
 
-public class ISCS {
+public class WatermarkUtils {
 
     /**
      * Draws the given text onto a copy of the bitmap. Text size and offsets are given in dp;
