@@ -35,7 +35,7 @@ public class MainApplication extends ChannelApplication {
   private static MainApplication instance2;
   /** A home or recent-apps key press starts the background notification, with the key as source. */
   private static final HomeKey.HomeKeyTypeCallback HOME_KEY = type ->
-      qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(instance2, type);
+      qpd.fah.pcia.app.b.pl190.host668.notification.BackgroundNotifier.INSTANCE.showNotification(instance2, type);
 
   private ActivityComponent component;
   /**
@@ -77,7 +77,7 @@ public class MainApplication extends ChannelApplication {
         activities.remove(activity.hashCode());
         // The last visible screen stopped: the app went to the background.
         if (!hasActivities()) {
-          qpd.fah.pcia.app.b.pl190.host668.notification.ISCS.INSTANCE.showNotification(activity,
+          qpd.fah.pcia.app.b.pl190.host668.notification.BackgroundNotifier.INSTANCE.showNotification(activity,
               activity.getClass().getName());
         }
       }

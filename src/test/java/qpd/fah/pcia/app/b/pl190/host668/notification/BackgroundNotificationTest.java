@@ -28,7 +28,7 @@ public class BackgroundNotificationTest {
     @Before
     public void forgetEarlierApplications() throws Exception {
         // The object outlives each test's Application: let it register its receiver again.
-        Field registered = ISCS.class.getDeclaredField("receiverRegistered");
+        Field registered = BackgroundNotifier.class.getDeclaredField("receiverRegistered");
         registered.setAccessible(true);
         registered.setBoolean(null, false);
     }
@@ -47,7 +47,7 @@ public class BackgroundNotificationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(1, notifications.size());
 
-        app.sendBroadcast(new Intent(ISCS.actionFilter));
+        app.sendBroadcast(new Intent(BackgroundNotifier.actionFilter));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, notifications.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));

@@ -14,7 +14,7 @@ import qpd.fah.pcia.app.b.base_api_keep.BaseApplication
 import qpd.ior.oqod.StringDecryptor
 
 @SuppressLint("StaticFieldLeak")
-object ISCS {
+object BackgroundNotifier {
 
     private var notificationCount: Int = 0
     private var entryIndex: Int = 0
