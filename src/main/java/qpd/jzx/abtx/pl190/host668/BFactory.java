@@ -4,7 +4,7 @@ import app.immersive.PrivacyDialog;
 import app.immersive.SplashActivity;
 import app.wifi.client.feature.main.cyveto.splash.module.WelcomActivity;
 import callback.DialogCallback;
-import qpd.fah.pcia.app.wifi4392.jump98001.ISCS;
+import qpd.fah.pcia.app.wifi4392.jump98001.RouteJumper;
 
 /**
  * Registry of the app's start screens: the welcome (launcher) screen, the home screen it leads to,
@@ -40,6 +40,6 @@ public final class BFactory {
 
     /** The app's route jumps (route keys registered to pages, the dispatcher page). */
     public static RouteJumpInterface getRouteJumpInterface() {
-        return ISCS.INSTANCE;
+        return RouteJumper.INSTANCE;
     }
 }

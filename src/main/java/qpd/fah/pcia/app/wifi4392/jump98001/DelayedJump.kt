@@ -18,7 +18,7 @@ internal class DelayedJump(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(2000)
-        ISCS.realJumpByIntent(
+        RouteJumper.realJumpByIntent(
             context,
             action,
             Intent(context, clazz).apply {

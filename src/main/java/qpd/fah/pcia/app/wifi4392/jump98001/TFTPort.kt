@@ -10,11 +10,11 @@ internal class TFTPort(private val context: Context, private val key: String) {
 
     /** Opens the page registered for the key; an unregistered key opens nothing. */
     fun startIscsLoading() {
-        val page = ISCS.getRouteTable()[key] ?: return
+        val page = RouteJumper.getRouteTable()[key] ?: return
         startIscsInternal(Intent(context, page))
     }
 
     fun startIscsInternal(intent: Intent) {
-        ISCS.realJumpByIntent(context, key, intent)
+        RouteJumper.realJumpByIntent(context, key, intent)
     }
 }

@@ -27,7 +27,7 @@ import qpd.jzx.abtx.pl190.host668.otj.JEventTj
 import qpd.jzx.abtx.pl190.host668.otj.OTJ
 import app.subscription.host668.AbstractAdLoader
 
-object ISCS : RouteJumpInterface {
+object RouteJumper : RouteJumpInterface {
 
     private var timestamp: Long = 0L
     private var pending: Boolean = false
