@@ -97,11 +97,11 @@ public class OtherPartsTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         int height = activity.getResources().getDisplayMetrics().heightPixels;
         int width = activity.getResources().getDisplayMetrics().widthPixels;
-        assertEquals(height, calnodor.ISCS.getScreenHeight(activity));
+        assertEquals(height, calnodor.ScreenSize.getScreenHeight(activity));
         // The height call measured both: a later change of the display is not measured again.
         RuntimeEnvironment.setQualifiers("w200dp-h300dp");
-        assertEquals(width, calnodor.ISCS.getScreenWidth(activity));
-        assertEquals(height, calnodor.ISCS.getScreenHeight(Robolectric.setupActivity(Activity.class)));
+        assertEquals(width, calnodor.ScreenSize.getScreenWidth(activity));
+        assertEquals(height, calnodor.ScreenSize.getScreenHeight(Robolectric.setupActivity(Activity.class)));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
  * Holds the last measured screen height and width in static fields shared by every caller, so both
  * getters can return a value measured by either one.
  */
-public class ISCS {
+public class ScreenSize {
     /**
      * Zero means not measured yet. Both getters compare their own field against zero before
      * choosing a branch, and either getter writes both fields when it measures.
