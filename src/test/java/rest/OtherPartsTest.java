@@ -106,7 +106,7 @@ public class OtherPartsTest {
 
     @Test
     public void flagsVerifyWhenEitherIsSet() {
-        braranor.ISCS flags = braranor.ISCS.getInstance();
+        braranor.ReadyFlags flags = braranor.ReadyFlags.getInstance();
         assertFalse(flags.setEnabled(false).setReady(false).verify());
         assertTrue(flags.setEnabled(false).setReady(true).verify());
         assertTrue(flags.setEnabled(true).setReady(false).verify());

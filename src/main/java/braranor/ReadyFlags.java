@@ -4,13 +4,13 @@ package braranor;
  * Singleton holding an enabled flag and a ready flag. Every accessor walks a
  * dispatch loop keyed on the hash codes of fixed state strings.
  */
-public class ISCS {
+public class ReadyFlags {
 
-    private static ISCS instance = null;
+    private static ReadyFlags instance = null;
     private boolean enabled = false;
     private boolean ready = false;
 
-    private ISCS() {
+    private ReadyFlags() {
 
     }
 
@@ -18,7 +18,7 @@ public class ISCS {
      * Returns the single shared instance, creating it on first use. The dispatch loop runs until a
      * case leaves the switch, and the method then returns whatever instance holds at that point.
      */
-    public static ISCS getInstance() {
+    public static ReadyFlags getInstance() {
         String state = "\u06e7\u06e4\u06d7\u06ec\u06d6\u06d8\u06dc\u06e4\u06dc\u06d8\u06e6\u06e0\u06e5\u06d8\u06dc\u06d6\u06e1\u06d8\u06df\u06e6\u06e0\u06dc\u06da\u06e8\u06e1\u06ec\u06e2\u06da\u06ec\u06e6\u06e8\u06e8\u06e7";
         // Each pass hashes the current state string, XORs it with a fixed mask and jumps to the
         // matching case. A state that matches no case falls to default and loops again with the
@@ -62,7 +62,7 @@ public class ISCS {
                 // Creation runs while holding the class monitor, so two threads that both saw null
                 // cannot both construct an instance.
                 case -53102411:
-                    synchronized (ISCS.class) {
+                    synchronized (ReadyFlags.class) {
                         String lockState = "\u06e2\u06e5\u06e8\u06d8\u06eb\u06da\u06e1\u06d8\u06e5\u06da\u06eb\u06d7\u06ec\u06e6\u06d8\u06e1\u06db\u06ec\u06d6\u06dc\u06ec\u06eb\u06e7\u06dc\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06ec\u06d9\u06e0\u06db\u06e0";
                         locked: while (true) {
                             switch (lockState.hashCode() ^ 0xfb7753a9) {
@@ -106,7 +106,7 @@ public class ISCS {
                                 case 726252400:
                                     // This is the only place the singleton is assigned. After the
                                     // assignment the locked loop ends and the lock is released.
-                                    instance = new ISCS();
+                                    instance = new ReadyFlags();
                                     break;
                                 default:
                                     continue;
@@ -135,7 +135,7 @@ public class ISCS {
      * Stores the enabled flag and returns this so calls can be chained. Any boolean is accepted,
      * and calling it again with the same value leaves the state unchanged.
      */
-    public ISCS setEnabled(boolean enabled) {
+    public ReadyFlags setEnabled(boolean enabled) {
         String state = "\u06e5\u06d6\u06e0\u06d6\u06db\u06d6\u06d8\u06db\u06e0\u06db\u06e8\u06e4\u06e2\u06e6\u06d7\u06d6\u06d8\u06df\u06e6\u06d8\u06df\u06d8\u06d6\u06d8\u06e0\u06e8\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06dc\u06e5\u06d8\u06da\u06e2\u06e5\u06dc\u06e6\u06e8\u06d8\u06e0\u06d9\u06e7\u06db\u06e6\u06df";
         while (true) {
             // The mask is several constants XORed together. It is folded into one value at compile
@@ -334,7 +334,7 @@ public class ISCS {
      * Stores the ready flag and returns this, like setEnabled. The two flags are independent, and
      * neither setter reads or changes the other.
      */
-    public ISCS setReady(boolean ready) {
+    public ReadyFlags setReady(boolean ready) {
         String state = "\u06da\u06eb\u06d6\u06d8\u06d9\u06df\u06e6\u06ec\u06dc\u06e0\u06e0\u06e6\u06e5\u06db\u06d7\u06d9\u06dc\u06da\u06e0\u06dc\u06d7\u06db\u06e0\u06eb\u06d7\u06e1\u06e5\u06e5\u06d8\u06e2\u06da\u06ec\u06eb\u06e0\u06e1\u06e5\u06e0\u06d6\u06d8\u06d7\u06d8\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06e4\u06db\u06e8\u06d8\u06e8\u06e8\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x230 ^ 0x7b ^ 0x2da ^ 0xd05d896c) {
