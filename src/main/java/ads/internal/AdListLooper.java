@@ -8,7 +8,7 @@ import app.data.bean.AdListBean;
 /**
  * 这是一个列表内部循环辅助类，辅助列表进行循环。
  */
-public class ISCS {
+public class AdListLooper {
 
     /**
      * Backing list for the cycle. It is replaced in place by setAdList and never reassigned, so
@@ -25,7 +25,7 @@ public class ISCS {
      * Returns the one shared instance held by InstanceHolder. All callers share the same list and
      * cursor.
      */
-    public static ISCS getInstance() {
+    public static AdListLooper getInstance() {
         while (true) {
             switch ("\u06e6\u06e0\u06eb\u06db\u06e2\u06e6\u06d8\u06d8\u06e7\u06d6\u06da\u06e4\u06e1\u06d8\u06e7\u06dc\u06df\u06ec\u06d9\u06db\u06db\u06e8\u06d8\u06e2\u06d6\u06eb\u06e6\u06e5\u06e2\u06e7\u06e2\u06ec\u06eb\u06eb\u06e5\u06e4\u06e8\u06db".hashCode() ^ 0x32b ^ 0x3af ^ 0x19c ^ 0x4efcbe16) {
                 case -451398624:
@@ -223,12 +223,12 @@ public class ISCS {
 
     /**
      * Holder class: the JVM runs its static block once, on the first call to getInstance(), and
-     * class initialization is thread-safe. So every caller shares one ISCS, built lazily without
+     * class initialization is thread-safe. So every caller shares one AdListLooper, built lazily without
      * explicit locking.
      */
     private static class InstanceHolder {
 
-        private static ISCS instance;
+        private static AdListLooper instance;
 
         static {
             String state = "\u06e5\u06d7\u06d9\u06df\u06d7\u06eb\u06e5\u06d6\u06e8\u06d8\u06ec\u06e8\u06d6\u06d8\u06eb\u06e4\u06d7\u06dc\u06da\u06e4\u06db\u06e5\u06d6\u06d8\u06e8\u06d8\u06db\u06df\u06ec\u06e5\u06d7\u06d9\u06eb\u06e8\u06eb\u06d6\u06e4\u06db\u06e4";
@@ -237,10 +237,10 @@ public class ISCS {
                     case 381915848:
                         break;
                     case 1712378147:
-                        // The single construction point of ISCS. It runs during class
+                        // The single construction point of AdListLooper. It runs during class
                         // initialization of InstanceHolder, before any getInstance() call can
                         // return.
-                        instance = new ISCS();
+                        instance = new AdListLooper();
                         state = "\u06d7\u06e2\u06d6\u06da\u06e1\u06e7\u06ec\u06e8\u06db\u06e7\u06e6\u06e0\u06ec\u06e7\u06d6\u06db\u06e6\u06e5\u06e8\u06d7\u06e0\u06e6\u06e1\u06e1\u06e5\u06d8\u06db\u06e8\u06e7\u06d7\u06e0\u06e5\u06e0\u06e5\u06eb\u06dc\u06e6\u06e1\u06db\u06d6\u06e8\u06d8";
                         continue;
                     default:
@@ -250,7 +250,7 @@ public class ISCS {
             }
         }
 
-        static ISCS getInstance() {
+        static AdListLooper getInstance() {
             while (true) {
                 switch ("\u06e0\u06e1\u06d8\u06d8\u06e6\u06e2\u06dc\u06df\u06eb\u06df\u06eb\u06e6\u06d8\u06e2\u06d7\u06e1\u06eb\u06db\u06e2\u06eb\u06e8\u06e1\u06d8\u06ec\u06df\u06ec\u06e1\u06d8\u06e0\u06d9\u06eb".hashCode() ^ 0x3ad ^ 0xd0 ^ 0x1f0 ^ 0x768c4569) {
                     case 1504344641:
