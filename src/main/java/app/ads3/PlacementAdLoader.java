@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.subscription.host668.AdDisplayController;
 
-public class ISCS {
+public class PlacementAdLoader {
 
     static {
         // The loop leaves only when this string's hash, XORed with the constants below, equals the
@@ -28,7 +28,7 @@ public class ISCS {
     /**
      * This is only a label constant. No shown code reads it.
      */
-    public static final String tag = "ISCS";
+    public static final String tag = "PlacementAdLoader";
 
     // Flattened control flow: sorts a scratch array and shows the ad through AdDisplayController.
     public static void loadAd(final Activity activity, final String placement) {
