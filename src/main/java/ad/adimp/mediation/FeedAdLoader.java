@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.subscription.host668.AbstractAdLoader;
 
-public class ISCS extends AbstractAdLoader {
+public class FeedAdLoader extends AbstractAdLoader {
     private TTFeedAd feedAd;
 
     /**
@@ -13,7 +13,7 @@ public class ISCS extends AbstractAdLoader {
      * on a given loader. The loop below picks each step from the hash of the current state string,
      * and it ends only when that hash reaches the returning case.
      */
-    static void setFeedAd(ISCS iscs, TTFeedAd ad) {
+    static void setFeedAd(FeedAdLoader loader, TTFeedAd ad) {
         String state = "\u06e7\u06e6\u06eb\u06e4\u06e4\u06dc\u06e4\u06eb\u06d8\u06d8\u06dc\u06e1\u06df\u06d6\u06e2\u06e1\u06e8\u06d6\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06ec\u06d8\u06da\u06e0\u06d8\u06e5\u06dc\u06d7\u06e0\u06d7\u06e0\u06e7\u06e1\u06d9\u06e1\u06d8\u06e8\u06e1\u06dc\u06d8\u06e5\u06e6\u06d8\u06d8\u06d8\u06dc\u06e7\u06d8\u06eb\u06e6\u06d8";
         while (true) {
             // The case labels are compared against the mixed hash of the state string, so changing
@@ -23,7 +23,7 @@ public class ISCS extends AbstractAdLoader {
                 case -1320067713:
                     // This is the only assignment of the ad in this method. Other cases only move
                     // the state string on.
-                    iscs.feedAd = ad;
+                    loader.feedAd = ad;
                     state = "\u06df\u06d9\u06e8\u06da\u06df\u06eb\u06e8\u06e2\u06e4\u06e2\u06d8\u06e7\u06e4\u06da\u06e7\u06eb\u06dc\u06d8\u06d9\u06e2\u06ec\u06e7\u06e5\u06e7\u06d8\u06e0\u06d8\u06db\u06eb\u06e6\u06e8\u06df\u06df\u06da\u06ec\u06e4\u06e1\u06e5\u06e0\u06e5\u06d8\u06dc\u06da\u06e4";
                     continue;
                 case 1108217719:
