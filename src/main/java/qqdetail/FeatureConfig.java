@@ -134,7 +134,7 @@ public class FeatureConfig {
             group.add(new FileItem(file.getAbsolutePath(), file.lastModified(), file.length()));
             item.setScanOldSize(item.getScanOldSize() + file.length());
             item.setCurrentSize(item.getScanOldSize());
-            data.sizeImmersive(file.length());
+            data.sizeIncreasing(file.length());
         }
         item.setInEndAnim(true);
         if (listener != null) {

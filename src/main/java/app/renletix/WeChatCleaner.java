@@ -254,7 +254,7 @@ public class WeChatCleaner {
                 // 更新文件大小
                 groupList.setScanOldSize(groupList.getScanOldSize() + length);
                 groupList.setCurrentSize(groupList.getScanOldSize());
-                items.sizeImmersive(length);
+                items.sizeIncreasing(length);
 
                 // 通知ui变动
                 if (listener != null)

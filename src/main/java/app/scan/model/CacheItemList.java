@@ -46,7 +46,7 @@ public class CacheItemList {
     }
 
     /** Adds the size of a newly found file to the total. */
-    public void sizeImmersive(long length) {
+    public void sizeIncreasing(long length) {
         size += length;
     }
 
