@@ -136,7 +136,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
 
     int emptyClickCount = 0;//清理为空时的处理次数，只执行一次
     int successShowCount = 0;//完成界面显示次数，只执行一次
-    boolean isAnimationRunning = true;
+    boolean isScanCompleted = true;
     private View qqNewsHeadView;//新闻头部
     private View qqNewsHeadTitle;
     private View loadingFooter;
@@ -828,15 +828,15 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // On gaining focus, heights are re-read, because the layout listeners may not have fired
-        // yet. Until hasNext reports the scan finished, the overlay loop runs. Otherwise the
+        // yet. Until the scan has finished, the overlay loop runs. Otherwise the
         // views are refreshed and the overlay is removed. Losing focus always removes the overlay.
         if (hasFocus) {
             junkHeadHeight = junkHeadView.getHeight();
             titleHeight = titleLayout.getHeight();
             if (presenter != null) {
-                isAnimationRunning = presenter.hasNext();
+                isScanCompleted = presenter.isScanFinished();
             }
-            if (!isAnimationRunning) {
+            if (!isScanCompleted) {
                 onPermissionDenied();
             } else {
                 showPermissionDialog();

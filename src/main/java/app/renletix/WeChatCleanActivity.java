@@ -746,9 +746,8 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
             titleHeight = llTitle.getHeight();
 
             if (presenter != null) {
-                // A false result from the root directory setup takes the denied path and skips the
-                // refresh.
-                isScanCompleted = presenter.initRootDir();
+                // While the scan runs, the scan animation starts and the refresh is skipped.
+                isScanCompleted = presenter.isScanFinished();
             }
             if (!isScanCompleted) {
                 onPermissionDenied();

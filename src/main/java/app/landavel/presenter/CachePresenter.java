@@ -72,7 +72,7 @@ public class CachePresenter implements ItemListPresenter {
 
     /** True once the scan has finished. */
     @Override
-    public boolean hasNext() {
+    public boolean isScanFinished() {
         return model.isFeatureEnabled();
     }
 

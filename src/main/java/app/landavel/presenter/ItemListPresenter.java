@@ -20,7 +20,7 @@ public interface ItemListPresenter  extends BaseListPresenter {
 
     void sort();
 
-    boolean hasNext();
+    boolean isScanFinished();
 
     ScanItem get(int position);
 

@@ -26,7 +26,7 @@ public interface Presenter {
     void updateView();
 
     /** True once the scan has finished. */
-    boolean initRootDir();
+    boolean isScanFinished();
 
     /** Sorts out the finished scan: drops the empty categories and refreshes the screen. */
     void execute();

@@ -266,7 +266,7 @@ public class WeChatCleanPresenter implements Presenter {
     }
 
     @Override
-    public boolean initRootDir() {
+    public boolean isScanFinished() {
 
         String state = "\u06d7\u06e1\u06e1\u06d8\u06e4\u06e2\u06d9\u06e8\u06db\u06e4\u06e6\u06dc\u06d6\u06db\u06dc\u06db\u06e8\u06da\u06eb\u06e8\u06ec\u06e8\u06d8\u06e6\u06e0\u06e2\u06d9\u06d9\u06e4\u06ec\u06db\u06e8";
         while (true) {
