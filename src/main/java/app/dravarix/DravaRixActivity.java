@@ -180,12 +180,12 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
 
     @Override
     public void showLoading() {
-        showPermissionDialog();
+        refreshList();
     }
 
     @Override
     public void hideLoading() {
-        showPermissionDialog();
+        refreshList();
     }
 
     @Override
@@ -777,7 +777,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
                 // change flag set. A cancelled result leaves them as they are.
                 if (data.getBooleanExtra(EXTRA_FLAG_CHANGE, false)) {
                     if (cleanAdapter != null) {
-                        showPermissionDialog();
+                        refreshList();
                     }
                 }
             }
@@ -837,22 +837,22 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
                 isScanCompleted = presenter.isScanFinished();
             }
             if (!isScanCompleted) {
-                onPermissionDenied();
+                startScanAnimation();
             } else {
-                showPermissionDialog();
-                onPermissionGranted();
+                refreshList();
+                stopScanAnimation();
             }
         } else {
-            onPermissionGranted();
+            stopScanAnimation();
         }
     }
 
     @Override
-    public void onPermissionGranted() {
+    public void stopScanAnimation() {
         bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                // Hides the overlay and removes the touch blocker set in onPermissionDenied, so
+                // Hides the overlay and removes the touch blocker set in startScanAnimation, so
                 // the list responds to touches again.
                 aniView.clearAnimation();
                 aniView.setVisibility(View.GONE);
@@ -884,10 +884,10 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     }
 
     @Override
-    public void onPermissionDenied() {
+    public void startScanAnimation() {
 
         // Returning true consumes every touch, so the list cannot be scrolled or tapped while the
-        // overlay animation runs. onPermissionGranted removes this listener.
+        // overlay animation runs. stopScanAnimation removes this listener.
         junkRecyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -907,7 +907,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     }
 
     @Override
-    public void showPermissionDialog() {
+    public void refreshList() {
 
         bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override

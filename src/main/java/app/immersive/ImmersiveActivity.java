@@ -96,10 +96,6 @@ public abstract class ImmersiveActivity extends AppCompatActivity {
         }
     }
 
-    /** Pages that need a permission explain it here. */
-    public void showPermissionDialog() {
-    }
-
     @Override
     protected void onDestroy() {
         openPages.remove(this);

@@ -630,7 +630,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                 if (cleanAdapter != null) {
                     // A refresh runs only when the detail page reports a change and the adapter
                     // exists.
-                    showPermissionDialog();
+                    refreshList();
                 }
             }
         }
@@ -741,7 +741,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             // Heights are read here because the views have been laid out once the window has
-            // focus. The overlay sizing in onPermissionDenied uses them.
+            // focus. The overlay sizing in startScanAnimation uses them.
             headHeight = wechatHeadView.getHeight();
             titleHeight = llTitle.getHeight();
 
@@ -750,14 +750,14 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
                 isScanCompleted = presenter.isScanFinished();
             }
             if (!isScanCompleted) {
-                onPermissionDenied();
+                startScanAnimation();
                 return;
             }
 
-            showPermissionDialog();
-            onPermissionGranted();
+            refreshList();
+            stopScanAnimation();
         } else {
-            onPermissionGranted();
+            stopScanAnimation();
         }
     }
 
@@ -812,12 +812,12 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
 
     @Override
     public void showLoading() {
-        showPermissionDialog();
+        refreshList();
     }
 
     @Override
     public void hideLoading() {
-        showPermissionDialog();
+        refreshList();
     }
 
     @Override
@@ -829,7 +829,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
     }
 
     @Override
-    public void showPermissionDialog() {
+    public void refreshList() {
         Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -940,7 +940,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
     }
 
     @Override
-    public void onPermissionGranted() {
+    public void stopScanAnimation() {
         Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -965,9 +965,9 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
     }
 
     @Override
-    public void onPermissionDenied() {
-        // Returning true consumes every touch, so the list cannot be used while access is denied.
-        // onPermissionGranted removes this listener.
+    public void startScanAnimation() {
+        // Returning true consumes every touch, so the list cannot be used while the scan animation runs.
+        // stopScanAnimation removes this listener.
         rvContent.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -22,14 +22,14 @@ public class CachePresenter implements ItemListPresenter {
         model.setListener(new ScanCallback() {
             @Override
             public void update() {
-                view.showPermissionDialog();
+                view.refreshList();
             }
 
             @Override
             public void onScanFinished() {
                 data.filterEmpty(null);
-                view.showPermissionDialog();
-                view.onPermissionGranted();
+                view.refreshList();
+                view.stopScanAnimation();
             }
         });
         data = model.load();
@@ -54,7 +54,7 @@ public class CachePresenter implements ItemListPresenter {
     @Override
     public void clearAll() {
         data.clear();
-        view.showPermissionDialog();
+        view.refreshList();
     }
 
     /** True when QQ's folder is on the device. */
@@ -67,7 +67,7 @@ public class CachePresenter implements ItemListPresenter {
     @Override
     public void sort() {
         data.sort((a, b) -> Long.compare(b.getCurrentSize(), a.getCurrentSize()));
-        view.showPermissionDialog();
+        view.refreshList();
     }
 
     /** True once the scan has finished. */
@@ -89,11 +89,11 @@ public class CachePresenter implements ItemListPresenter {
             model.reduceSize(item.deleteFiles(item.getFiles()));
             item.setDeleteStatus(CacheItem.STATUS_DELETED);
         }
-        view.showPermissionDialog();
+        view.refreshList();
     }
 
     @Override
     public void refresh() {
-        view.showPermissionDialog();
+        view.refreshList();
     }
 }

@@ -178,7 +178,7 @@ public class WeChatCleanPresenter implements Presenter {
             }
     }
 
-    // Flattened control flow: asks the attached view to show its permission dialog when one is set.
+    // Flattened control flow: asks the attached view to refresh its list when one is set.
     @Override
     public void updateView() {
         
@@ -215,7 +215,7 @@ public class WeChatCleanPresenter implements Presenter {
                                             continue;
                                         case -1222397024:
                                         // Branches on whether a view is attached. The
-                                        // showPermissionDialog case dereferences permissionView,
+                                        // refreshList case dereferences permissionView,
                                         // so that case must only be reached after this check found
                                         // it non-null.
                                         state2 = permissionView != null ? "\u06dc\u06e2\u06ec\u06d8\u06ec\u06d6\u06d7\u06e1\u06d7\u06e8\u06d7\u06e1\u06e7\u06e2\u06d8\u06d8\u06e0\u06e6\u06da\u06df\u06d8\u06e8\u06d8\u06dc\u06e7\u06e5\u06ec\u06dc\u06da\u06da\u06ec\u06d8\u06d8\u06e8\u06e6\u06e8\u06db\u06e4\u06e2" : "\u06e0\u06e7\u06d6\u06e1\u06d6\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8\u06e0\u06e5\u06db\u06d9\u06e5\u06d8\u06e2\u06d9\u06e0\u06e5\u06eb\u06e2\u06e1\u06da\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06db\u06d6\u06e1\u06d8\u06df\u06e6\u06d8\u06d8\u06d7\u06eb\u06e8\u06df\u06dc\u06e7\u06d8\u06d8\u06e4\u06e5\u06e4\u06d8\u06dc\u06e6\u06d8";
@@ -244,7 +244,7 @@ public class WeChatCleanPresenter implements Presenter {
                 }
                 case -160418260:
                 // Needs permissionView to be non-null; a null here throws NullPointerException.
-                permissionView.showPermissionDialog();
+                permissionView.refreshList();
                     state = "\u06eb\u06e6\u06e1\u06d8\u06e6\u06e6\u06da\u06e6\u06da\u06d9\u06e7\u06e2\u06ec\u06eb\u06e5\u06dc\u06e2\u06e2\u06e8\u06e4\u06e5\u06da\u06eb\u06ec\u06eb\u06da\u06e2\u06e2\u06da\u06e5\u06ec\u06d7\u06e2\u06dc\u06e1\u06df\u06e8";
                     continue;
                 case 757882461:
@@ -404,7 +404,7 @@ public class WeChatCleanPresenter implements Presenter {
                             // The granted callback is sent to the view before the next state is
                             // chosen, so anything the view does here runs before the refresh or
                             // filter steps.
-                            this.view.onPermissionGranted();
+                            this.view.stopScanAnimation();
                             state = "\u06e2\u06db\u06e1\u06d8\u06ec\u06e7\u06d6\u06d8\u06dc\u06d7\u06d6\u06d8\u06e5\u06db\u06d6\u06eb\u06e0\u06d9\u06e7\u06d8\u06e6\u06d8\u06e2\u06df\u06d6\u06d8\u06da\u06e1\u06e7\u06eb\u06d8\u06e2\u06df\u06eb\u06e7\u06e2\u06d8\u06e0\u06e7\u06e7\u06d8";
                             continue;
                         case -1335362651:
@@ -463,7 +463,7 @@ public class WeChatCleanPresenter implements Presenter {
                         case -1000776372:
                             // Dereferences permissionView directly; the null check on it in
                             // another case is the only thing keeping this from throwing.
-                            permissionView.showPermissionDialog();
+                            permissionView.refreshList();
                             state = "\u06dc\u06e4\u06e5\u06d8\u06e8\u06e4\u06e0\u06d9\u06e4\u06eb\u06d6\u06eb\u06db\u06d9\u06d9\u06e2\u06e0\u06e4\u06db\u06db\u06db\u06d8\u06e4\u06da\u06e6\u06d8\u06dc\u06db\u06e4\u06db\u06db\u06db\u06e1\u06e2\u06e8\u06e2\u06d6\u06d6\u06ec\u06ec\u06e5\u06e7\u06dc\u06d8\u06d8\u06e0\u06e6\u06e6\u06d8\u06d7\u06dc\u06e2\u06ec\u06d9\u06e5\u06d8\u06e7\u06eb\u06d6\u06d8";
                             continue;
                         case -994885736:

@@ -1,8 +1,8 @@
 package qpd.uec.fqeow.cytarex.view;
 
 /**
- * Screen contract for the permission flow, covering the loading state, the dialog and the grant or
- * deny outcome.
+ * Screen contract of a scan screen, covering the loading state, the dialog, the list refresh and
+ * the scan animation.
  */
 public interface PermissionView extends BaseView {
     public void showLoading();
@@ -11,11 +11,11 @@ public interface PermissionView extends BaseView {
 
     public void hideLoading();
 
-    public void showPermissionDialog();
+    public void refreshList();
 
     public void showMessage(String message);
 
-    public void onPermissionGranted();
+    public void stopScanAnimation();
 
-    public void onPermissionDenied();
+    public void startScanAnimation();
 }
