@@ -21,14 +21,14 @@ public interface ListPresenter<T extends ScanItem> extends BaseListPresenter {
     int getSelectedCount();
 
 
-    boolean isEmpty();
+    boolean hasRoomForExport();
 
-    void removeAt(int position);
+    void export(int count);
 
     void remove();
 
 
-    String getTitle();
+    String getExportAlert();
 
 
     void addItem(FileItem fileItem);

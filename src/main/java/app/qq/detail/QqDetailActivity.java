@@ -114,10 +114,10 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
                 @Override
                 public void onClick(View v) {
                     dismissWechatTip();
-                    if (!presenter.isEmpty()) {
+                    if (!presenter.hasRoomForExport()) {
                         ToastUtils.showLongToast(getString(R.string.item_space_error));
                     } else {
-                        String title = presenter.getTitle();
+                        String title = presenter.getExportAlert();
                         if (TextUtils.isEmpty(title)) {
                             showExportConfirmDialog();
                         } else showAlert(title);
@@ -248,7 +248,7 @@ public class QqDetailActivity extends ImmersiveActivity implements ExportView {
             @Override
             public void onClick(View v) {
                 confirmDialog.cancel();
-                presenter.removeAt(count);
+                presenter.export(count);
             }
         });
         confirmDialog.setCancelable(true);

@@ -75,7 +75,7 @@ public class QqDetailPresenter implements ListPresenter<ScanItem> {
 
     /** True when external storage has room for copies of the selected files. */
     @Override
-    public boolean isEmpty() {
+    public boolean hasRoomForExport() {
         long size = 0;
         for (FileItem file : getSelected()) {
             size += file.size;
@@ -85,13 +85,13 @@ public class QqDetailPresenter implements ListPresenter<ScanItem> {
 
     /** Why the selection cannot be exported, or "" when it can. */
     @Override
-    public String getTitle() {
+    public String getExportAlert() {
         return getSelected().isEmpty() ? text(R.string.export_select_first) : "";
     }
 
     /** Exports copies of the selected files (count of them) to the export folder, in the background. */
     @Override
-    public void removeAt(final int count) {
+    public void export(final int count) {
         final List<FileItem> selected = getSelected();
         view.showExportingDialog(true);
         Task.BACKGROUND_EXECUTOR.execute(() -> {
