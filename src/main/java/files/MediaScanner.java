@@ -78,7 +78,7 @@ public class MediaScanner {
     }
 
     /** True while a query is still running. */
-    public boolean isLoaded() {
+    public boolean isLoading() {
         return loading;
     }
 

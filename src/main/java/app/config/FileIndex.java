@@ -42,7 +42,7 @@ public class FileIndex {
     }
 
     /** True while a walk is still running, so a list it gave is not final yet. */
-    public boolean isLoaded() {
+    public boolean isLoading() {
         return loading;
     }
 

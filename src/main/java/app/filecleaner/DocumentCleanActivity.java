@@ -142,14 +142,14 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                     fileList.addAll(loaded);
                 }
                 // Three outcomes: files found shows the list; an empty list while the cache
-                // reports isLoaded keeps the loading overlay; anything else shows the empty view.
+                // is still loading keeps the loading overlay; anything else shows the empty view.
                 if (fileList != null && fileList.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
                     emptyView.setVisibility(View.GONE);
                     if (adapter != null) {
                         adapter.updateData(fileList,selectedMap);
                     }
-                } else if (fileList != null && fileList.size() == 0 && fileCache.isLoaded()) {
+                } else if (fileList != null && fileList.size() == 0 && fileCache.isLoading()) {
                     // the cache is still busy, so keep showing progress instead of the empty view
                     showLoading();
                     emptyView.setVisibility(View.GONE);
@@ -319,9 +319,9 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The shared cache is released only if it reports isLoaded.
+        // The shared cache is released only while it is still loading.
         FileCache fileCache = FileCache.getInstance(PreferenceStore.getAppContext());
-        if(fileCache.isLoaded())
+        if(fileCache.isLoading())
             fileCache.release();
         // Nulling these fields makes the null checks in the background tasks stop any work that
         // finishes after the activity is destroyed.

@@ -187,7 +187,7 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 					if (adapter != null) {
 						adapter.updateData(fileList, selectedMap);
 					}
-				} else if (fileList != null && fileList.size() == 0 && index.isLoaded()) {
+				} else if (fileList != null && fileList.size() == 0 && index.isLoading()) {
 					//加载中
 					showLoading();
 					emptyView.setVisibility(View.GONE);
@@ -345,8 +345,8 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 	public void onDestroy() {
 		super.onDestroy();
 		FileIndex index = FileIndex.getInstance(CContext.getApplication());
-		// The shared index is closed only if it finished loading.
-		if (index.isLoaded()) {
+		// The shared index is closed only while it is still loading.
+		if (index.isLoading()) {
 			index.close();
 		}
 		

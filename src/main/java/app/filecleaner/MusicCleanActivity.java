@@ -82,8 +82,8 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
         
         Context context = PreferenceStore.getAppContext();
         MediaScanner scanner = MediaScanner.getInstance(context);
-        // The shared scanner is released on exit only if it finished loading.
-        if (scanner.isLoaded()) {
+        // The shared scanner is released on exit only while it is still loading.
+        if (scanner.isLoading()) {
             scanner.release();
         }
         
@@ -173,9 +173,9 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
                     }
                 } else {
                     // Reached only when the list is null or empty. An empty list while the scanner
-                    // reports loaded keeps the spinner up with every content view hidden. A null
-                    // list, or a scanner not yet loaded, shows the empty-state layout instead.
-                    if (musicList == null || musicList.size() != 0 || !mediaScanner.isLoaded()) {
+                    // is still loading keeps the spinner up with every content view hidden. A null
+                    // list, or a scanner done loading, shows the empty-state layout instead.
+                    if (musicList == null || musicList.size() != 0 || !mediaScanner.isLoading()) {
                         noDataLayout.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         bottomBar.setVisibility(View.GONE);
