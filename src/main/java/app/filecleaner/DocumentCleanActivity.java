@@ -124,7 +124,6 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
                 // to onPostExecute, which refills fileList on the UI thread.
                 if(data!=null){
                     loaded=data;
-                    String list=loaded.toString();
                     FileSorter mfileSorter = new FileSorter();
                     Comparator comparator = mfileSorter.getComparator(sortMethod);
                     Collections.sort(loaded,comparator);

@@ -88,8 +88,6 @@ public class WeChatCleaner {
             return;
         // Temp files go straight into the item's own file list and are not grouped by age.
         List<FileItem> paths = ((FileCacheItem) groupList).getFilePaths();
-        // Result is discarded and has no effect on the list.
-        paths.toString();
         // 传入的目录
         if (folderNames != null) {
             for (String folderName : folderNames) {

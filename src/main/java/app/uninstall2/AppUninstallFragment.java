@@ -31,7 +31,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import base.BaseFragment;
 
@@ -272,10 +271,8 @@ public class AppUninstallFragment extends BaseFragment implements View.OnClickLi
                 String pkg = data.getSchemeSpecificPart();
                 // Packages removed outside this screen have no entry in the map and are ignored.
                 if (getPositionMap().containsKey(pkg)) {
-                    Objects.toString(getPositionMap().get(pkg));
                     // The removed package's entry goes, wherever it stands now.
                     getAppList().removeIf(info -> pkg.equals(((AppInfo) info).pkgName));
-                    getAppList().toString();
                     getAdapter().notifyDataSetChanged();
                 }
             }
