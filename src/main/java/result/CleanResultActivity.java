@@ -25,8 +25,8 @@ public class CleanResultActivity extends ImmersiveActivity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_clean_over);
-            splashAdContainer = (FrameLayout) findViewById(R.id.adContentViewSplash);
-            adContainer = (FrameLayout) findViewById(R.id.adview_container);
+            splashAdContainer = findViewById(R.id.adContentViewSplash);
+            adContainer = findViewById(R.id.adview_container);
             // All three loaders run after the containers are looked up, because the ad params keep
             // weak references to them.
             loadResultAd();

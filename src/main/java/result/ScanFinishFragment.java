@@ -99,14 +99,14 @@ public class ScanFinishFragment extends BaseFragment {
         headerView = inflater.inflate(R.layout.expandlistview_head, expandableListView, false);
         semicircleProgress = (SemicircleProgressView) headerView
                 .findViewById(R.id.semicircleProgressView);
-        pointerView = (ImageView) headerView.findViewById(R.id.pointer);
+        pointerView = headerView.findViewById(R.id.pointer);
         semicircleProgress.addIndicatorView(pointerView);
         // Runs after semicircleProgress is assigned, since bindHeader ends in updateProgress,
         // which writes to it.
         bindHeader(headerView);
 
         // 2 listview content
-        expandableListView = (FloatingGroupListView) rootView.findViewById(R.id.elv_scan_result);
+        expandableListView = rootView.findViewById(R.id.elv_scan_result);
         // With null or empty results the list gets no header and no adapter, so the size gauge
         // never shows, but the scroll listener is still set.
         if (scanResults != null && scanResults.size() > 0) {
@@ -137,10 +137,10 @@ public class ScanFinishFragment extends BaseFragment {
     }
 
     private void bindHeader(View headerView) {
-        TextView tv_scan_progress = (TextView) headerView.findViewById(R.id.tv_scan_progress);
-        cleanProposalText = (TextView) headerView.findViewById(R.id.tv_proposal_clean);
-        final TextView size = (TextView) headerView.findViewById(R.id.tv_size);
-        final TextView unit = (TextView) headerView.findViewById(R.id.tv_unit);
+        TextView tv_scan_progress = headerView.findViewById(R.id.tv_scan_progress);
+        cleanProposalText = headerView.findViewById(R.id.tv_proposal_clean);
+        final TextView size = headerView.findViewById(R.id.tv_size);
+        final TextView unit = headerView.findViewById(R.id.tv_unit);
         tv_scan_progress.setGravity(Gravity.CENTER_HORIZONTAL);
         tv_scan_progress.setText(getString(R.string.scan_progress_end));
 

@@ -141,18 +141,18 @@ public class CleanActivity extends Activity implements CleanCallback {
     };
 
     private void findViews() {
-        animLayout = (RelativeLayout) findViewById(R.id.rl_anim);
-        cylindricalView = (ImageView) findViewById(R.id.imageView_cylindrical);
-        within1View = (ImageView) findViewById(R.id.imageView_within1);
-        wheelView = (WheelView) findViewById(R.id.wheel_iv);
-        determineView = (ImageView) findViewById(R.id.imageView_determine);
+        animLayout = findViewById(R.id.rl_anim);
+        cylindricalView = findViewById(R.id.imageView_cylindrical);
+        within1View = findViewById(R.id.imageView_within1);
+        wheelView = findViewById(R.id.wheel_iv);
+        determineView = findViewById(R.id.imageView_determine);
 
-        infoText = (TextView) findViewById(R.id.memory_info);
+        infoText = findViewById(R.id.memory_info);
         infoText.setVisibility(View.INVISIBLE);
 
         moreFunctionLayout = findViewById(R.id.rl_more_function);
-        moreButton = (TextView) findViewById(R.id.btn_more_function);
-        arrowView = (ImageView) findViewById(R.id.iv_arrow);
+        moreButton = findViewById(R.id.btn_more_function);
+        arrowView = findViewById(R.id.iv_arrow);
 
         moreFunctionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,16 +164,16 @@ public class CleanActivity extends Activity implements CleanCallback {
         });
 
         iconViews = new ArrayList<>();
-        ImageView icon1 = (ImageView) findViewById(R.id.iv_clean1);
-        ImageView icon2 = (ImageView) findViewById(R.id.iv_clean2);
-        ImageView icon3 = (ImageView) findViewById(R.id.iv_clean3);
-        ImageView icon4 = (ImageView) findViewById(R.id.iv_clean4);
-        ImageView icon5 = (ImageView) findViewById(R.id.iv_clean5);
-        ImageView icon6 = (ImageView) findViewById(R.id.iv_clean6);
-        ImageView icon7 = (ImageView) findViewById(R.id.iv_clean7);
-        ImageView icon8 = (ImageView) findViewById(R.id.iv_clean8);
-        ImageView icon9 = (ImageView) findViewById(R.id.iv_clean9);
-        ImageView icon10 = (ImageView) findViewById(R.id.iv_clean10);
+        ImageView icon1 = findViewById(R.id.iv_clean1);
+        ImageView icon2 = findViewById(R.id.iv_clean2);
+        ImageView icon3 = findViewById(R.id.iv_clean3);
+        ImageView icon4 = findViewById(R.id.iv_clean4);
+        ImageView icon5 = findViewById(R.id.iv_clean5);
+        ImageView icon6 = findViewById(R.id.iv_clean6);
+        ImageView icon7 = findViewById(R.id.iv_clean7);
+        ImageView icon8 = findViewById(R.id.iv_clean8);
+        ImageView icon9 = findViewById(R.id.iv_clean9);
+        ImageView icon10 = findViewById(R.id.iv_clean10);
 
         iconViews.add(icon1);
         iconViews.add(icon2);
@@ -281,7 +281,7 @@ public class CleanActivity extends Activity implements CleanCallback {
                     cleanPercent = computeUsedPercent();
                     handler.sendEmptyMessage(3);
 
-                    wheelView = (WheelView) findViewById(R.id.wheel_iv);
+                    wheelView = findViewById(R.id.wheel_iv);
                     // The wheel appears 300 ms after the cylinder animation begins.
                     wheelView.postDelayed(new Runnable() {
                         @Override

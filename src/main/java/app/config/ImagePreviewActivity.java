@@ -67,12 +67,12 @@ public class ImagePreviewActivity extends BaseFragmentActivity  implements OnCli
 	}
 	
 	private void initView(){
-		viewPager = (ViewPager)findViewById(R.id.vp_viewpager);
+		viewPager = findViewById(R.id.vp_viewpager);
 		topBar = findViewById(R.id.rl_top);
 		bottomBar = findViewById(R.id.ll_bottom);
-		pagePosition = (TextView)findViewById(R.id.tv_page_position);
-		picName = (TextView)findViewById(R.id.tv_pic_name);
-		picDescription = (TextView)findViewById(R.id.tv_pic_description);
+		pagePosition = findViewById(R.id.tv_page_position);
+		picName = findViewById(R.id.tv_pic_name);
+		picDescription = findViewById(R.id.tv_pic_description);
 		// Tapping an image in the pager toggles both bars together, so they are always both shown
 		// or both hidden.
 		toggleListener = new ChangeListener(){

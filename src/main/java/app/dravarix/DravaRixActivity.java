@@ -233,7 +233,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
      */
     private void initAdvertisement() {
 
-        advertisementView = (ImageView) findViewById(R.id.iv_clean_advertisement);
+        advertisementView = findViewById(R.id.iv_clean_advertisement);
 
         requestData();
 
@@ -260,9 +260,9 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
 
     private void bindQqHeadItems() {
 
-        ImageView qqIcon = (ImageView) qqHeadView.findViewById(R.id.qq_icon);//right_icon
-        TextView qqFeatures = (TextView) qqHeadView.findViewById(R.id.qq_features);//features
-        TextView qqDesc = (TextView) qqHeadView.findViewById(R.id.qq_desc);//desc
+        ImageView qqIcon = qqHeadView.findViewById(R.id.qq_icon);//right_icon
+        TextView qqFeatures = qqHeadView.findViewById(R.id.qq_features);//features
+        TextView qqDesc = qqHeadView.findViewById(R.id.qq_desc);//desc
 
         qqIcon.setImageResource(R.drawable.brush_features_icon);
         qqFeatures.setText(R.string.tv_junk_clean);
@@ -281,14 +281,14 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
      * 初始化数据
      */
     private void initJunkViews() {
-        junkRecyclerView = (AppRecyclerView) findViewById(R.id.rv_content);
+        junkRecyclerView = findViewById(R.id.rv_content);
         successView = findViewById(R.id.v_empty);
         initSuccessViews();
 
         initJunkRecommend();
 
         junkRecyclerView.setEmptyView(successView);
-        junkScrollView = (ScrollEndView) findViewById(R.id.sv_scanend);
+        junkScrollView = findViewById(R.id.sv_scanend);
         junkScrollView.setSmoothScrollingEnabled(true);
 
         junkScrollView.setOnScrollToBottomListener(new ScrollEndView.OnScrollToBottomListener() {
@@ -355,9 +355,9 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
      * 头部布局和标题部分
      */
     private void initTitleViews() {
-        waveLoadingView = (WaveLoadingView) findViewById(R.id.waveLoadingView);
+        waveLoadingView = findViewById(R.id.waveLoadingView);
         titleLayout = findViewById(R.id.ll_title);
-        TextView junkTitleView = (TextView) findViewById(R.id.junk_title_txt);
+        TextView junkTitleView = findViewById(R.id.junk_title_txt);
         junkTitleView.setText(R.string.qq_clean);
         junkTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,8 +397,8 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     }
 
     private void initBottomButton() {
-        rl_qq_btn = (RelativeLayout) findViewById(R.id.rl_qq_btn);
-        bottomDeleteButton = (TextView) findViewById(R.id.btn_bottom_delete);
+        rl_qq_btn = findViewById(R.id.rl_qq_btn);
+        bottomDeleteButton = findViewById(R.id.btn_bottom_delete);
         bottomDeleteButton.setEnabled(true);
         bottomDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -541,16 +541,16 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
 
 
     private void initSuccessViews() {
-        sunImageView = (ImageView) successView.findViewById(R.id.iv_sun);
-        sunCenterImageView = (ImageView) successView.findViewById(R.id.iv_sun_center);
-        blingImageView = (ImageView) successView.findViewById(R.id.iv_blingbling);
+        sunImageView = successView.findViewById(R.id.iv_sun);
+        sunCenterImageView = successView.findViewById(R.id.iv_sun_center);
+        blingImageView = successView.findViewById(R.id.iv_blingbling);
         blingImageView.setImageResource(R.drawable.bling_anim);
-        cleanSuccessSizeView = (TextView) successView.findViewById(R.id.tv_clean_success_size);
-        historyCleanTotalView = (TextView) successView.findViewById(R.id.tv_history_clean_size);
+        cleanSuccessSizeView = successView.findViewById(R.id.tv_clean_success_size);
+        historyCleanTotalView = successView.findViewById(R.id.tv_history_clean_size);
         idleLayout = successView.findViewById(R.id.fl_idle);
         contentLayout = successView.findViewById(R.id.ll_content);
-        recommendRecyclerView = (AppRecyclerView) successView.findViewById(R.id.rv_recommend);
-        finishScrollView = (ScrollEndView) successView.findViewById(R.id.sv_scanfinish);
+        recommendRecyclerView = successView.findViewById(R.id.rv_recommend);
+        finishScrollView = successView.findViewById(R.id.sv_scanfinish);
         finishScrollView.setSmoothScrollingEnabled(true);
         finishScrollView.setOnScrollToBottomListener(new ScrollEndView.OnScrollToBottomListener() {
             @Override
@@ -653,12 +653,12 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
      */
     private void initJunkHead() {
         junkHeadView = getLayoutInflater().inflate(R.layout.qq_head, junkRecyclerView, false);
-        waveLoadingView = (WaveLoadingView) junkHeadView.findViewById(R.id.waveLoadingView);
+        waveLoadingView = junkHeadView.findViewById(R.id.waveLoadingView);
         // The amplitude ratio is set here on the header's own wave view. This replaces the wave
         // view found in initTitleViews.
         waveLoadingView.setAmplitudeRatio(33);
-        sizeTextView = (SizeTextView) junkHeadView.findViewById(R.id.tv_size);
-        sizeUnitTextView = (SizeTextView) junkHeadView.findViewById(R.id.tv_unit);
+        sizeTextView = junkHeadView.findViewById(R.id.tv_size);
+        sizeUnitTextView = junkHeadView.findViewById(R.id.tv_unit);
         ViewTreeObserver obs = junkHeadView.getViewTreeObserver();
         if (obs.isAlive()) {
             obs.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -674,7 +674,7 @@ public class DravaRixActivity extends ImmersiveActivity implements PermissionVie
     }
 
     private void initNewsList() {
-        newsRecyclerView = (AppRecyclerView) findViewById(R.id.rv_news);
+        newsRecyclerView = findViewById(R.id.rv_news);
         // Same as the recommend list: the outer scroll view scrolls and this list does not.
         LinearLayoutManager newsLayoutManager = new LinearLayoutManager(PreferenceStore.getAppContext()) {
             @Override

@@ -164,14 +164,14 @@ public class DocumentCleanActivity extends ImmersiveActivity implements View.OnC
     private void initViews(Context context) {
         loadingLayout=findViewById(R.id.fl_loading);
         loadingProgress=findViewById(R.id.pb_loading);
-        backButton= (View) findViewById(R.id.iv_top_back);
-        titleView= (android.widget.TextView) findViewById(R.id.tv_base_title);
+        backButton= findViewById(R.id.iv_top_back);
+        titleView= findViewById(R.id.tv_base_title);
         titleView.setText(R.string.apk_clean);
-        selectAllBox= (CheckBox) findViewById(R.id.cb_top_select_all);
-        bottomBar= (View) findViewById(R.id.bottom_delete);
-        deleteButton = (TextView) findViewById(R.id.btn_bottom_delete);
+        selectAllBox= findViewById(R.id.cb_top_select_all);
+        bottomBar= findViewById(R.id.bottom_delete);
+        deleteButton = findViewById(R.id.btn_bottom_delete);
         deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(0L)));
-        recyclerView= (RecyclerView) findViewById(R.id.ducuments_recyclerview);
+        recyclerView= findViewById(R.id.ducuments_recyclerview);
         // emptyView is assigned inside this expression and is also the parent searched for the
         // text view.
         TextView sdcardempty = (TextView) (emptyView = findViewById(R.id.no_data)).findViewById(R.id.tv_no_data);

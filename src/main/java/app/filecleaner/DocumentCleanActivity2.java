@@ -90,18 +90,18 @@ public class DocumentCleanActivity2 extends ImmersiveActivity implements OnClick
 		//返回
 		backButton = findViewById(R.id.iv_top_back);
 		//标题
-		titleView = (TextView) findViewById(R.id.tv_base_title);
+		titleView = findViewById(R.id.tv_base_title);
 		titleView.setText(R.string.zip_clean);
 		//全选
-		selectAllBox = (CheckBox) findViewById(R.id.cb_top_select_all);
+		selectAllBox = findViewById(R.id.cb_top_select_all);
 		//下方清理按钮
-        bottomBar = (View) findViewById(R.id.bottom_delete);
-        deleteButton = (TextView)findViewById(R.id.btn_bottom_delete);
+        bottomBar = findViewById(R.id.bottom_delete);
+        deleteButton = findViewById(R.id.btn_bottom_delete);
         deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata),
                 FileSizeFormatter.formatFileSize(0L)));
-        recyclerView = (RecyclerView) findViewById(R.id.ducuments_recyclerview);
-        emptyView = (View) findViewById(R.id.no_data);
-        TextView emptyTxtView = (TextView) emptyView.findViewById(R.id.tv_no_data);
+        recyclerView = findViewById(R.id.ducuments_recyclerview);
+        emptyView = findViewById(R.id.no_data);
+        TextView emptyTxtView = emptyView.findViewById(R.id.tv_no_data);
         emptyTxtView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.file_type_document, 0, 0);
         emptyTxtView.setText(R.string.zip_dir_empty);
         

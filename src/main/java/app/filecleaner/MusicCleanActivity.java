@@ -113,22 +113,22 @@ public class MusicCleanActivity extends ImmersiveActivity implements View.OnClic
         loadingLayout = findViewById(R.id.fl_loading);
         loadingProgress = findViewById(R.id.pb_loading);
         backButton = findViewById(R.id.iv_top_back);
-        titleView = (TextView) findViewById(R.id.tv_base_title);
+        titleView = findViewById(R.id.tv_base_title);
         titleView.setText(R.string.music_clean);
-        selectAllBox = (CheckBox) findViewById(R.id.cb_top_select_all);
+        selectAllBox = findViewById(R.id.cb_top_select_all);
         bottomBar = findViewById(R.id.bottom_delete);
-        deleteButton = (TextView) findViewById(R.id.btn_bottom_delete);
+        deleteButton = findViewById(R.id.btn_bottom_delete);
         // The button starts out showing a total of zero bytes until a selection is made.
         deleteButton.setText(String.format(context.getResources().getString(R.string.file_delete_withdata), FileSizeFormatter.formatFileSize(0L)));
-        recyclerView = (RecyclerView) findViewById(R.id.ducuments_recyclerview);
+        recyclerView = findViewById(R.id.ducuments_recyclerview);
         noDataLayout = findViewById(R.id.no_data);
-        TextView noDataText = (TextView) noDataLayout.findViewById(R.id.tv_no_data);
+        TextView noDataText = noDataLayout.findViewById(R.id.tv_no_data);
         musicList = new ArrayList<>();
         selectedMap = new HashMap<Integer, MediaFile>();
         adapter = new FileListAdapter(context, musicList, selectedMap);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
-        headerLayout = (LinearLayout) findViewById(R.id.top_header);
+        headerLayout = findViewById(R.id.top_header);
     }
     
     private void loadMusicFiles(final Context context) {

@@ -162,7 +162,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                 case -516650740:
                     // This returns null if the inflated layout has no view with this id, and the
                     // later setText would then throw.
-                    qingzhaodao = (TextView) findViewById(R.id.qingzhaodao);
+                    qingzhaodao = findViewById(R.id.qingzhaodao);
                     state = "\u06d7\u06e7\u06e8\u06e0\u06d9\u06d9\u06e5\u06e5\u06e6\u06d9\u06ec\u06e0\u06d8\u06e0\u06e0\u06d9\u06e5\u06d8\u06e0\u06d7\u06e6\u06e7\u06e5\u06d7\u06db\u06df\u06e1\u06e8\u06e8\u06e2\u06d9\u06e1\u06e5\u06d8\u06e0\u06d7\u06e4\u06e5\u06e7\u06d6\u06e0\u06db\u06e6\u06d8\u06e2\u06e7\u06e0\u06e2\u06dc\u06e8";
                     break;
                 case -343934081:
@@ -170,7 +170,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                 case -335678355:
                     // The id is spelled "perssion_tv" and must match the layout exactly as
                     // written.
-                    perss_tv = (TextView) findViewById(R.id.perssion_tv);
+                    perss_tv = findViewById(R.id.perssion_tv);
                     state = "\u06df\u06e8\u06e8\u06e2\u06d8\u06e2\u06e5\u06e8\u06d6\u06d8\u06d8\u06ec\u06e1\u06d8\u06ec\u06eb\u06d7\u06d9\u06da\u06e4\u06e8\u06d7\u06d9\u06d6\u06d9\u06ec\u06e6\u06d9\u06d6\u06d8\u06da\u06e4\u06da\u06eb\u06d6\u06dc\u06e4\u06e5\u06e5\u06d8\u06e7\u06e4\u06e8\u06e7\u06d6\u06d7\u06e5\u06df\u06e0\u06dc\u06eb";
                     break;
                 case -207278517:

@@ -208,7 +208,7 @@ public class SettingsActivity extends AppCompatActivity {
                 case 138063768:
                     // The cast assumes R.id.tv_Cache in activity_setting2 is a TextView.
                     // findViewById returns null if the layout has not been set yet.
-                    tvShipinCachePath = (TextView) findViewById(R.id.tv_Cache);
+                    tvShipinCachePath = findViewById(R.id.tv_Cache);
                     state = "\u06e6\u06e6\u06df\u06e4\u06da\u06e6\u06d8\u06eb\u06e8\u06e6\u06d8\u06e6\u06eb\u06dc\u06e0\u06da\u06d7\u06e6\u06d9\u06e4\u06dc\u06e8\u06d8\u06d8\u06ec\u06eb\u06db\u06dc\u06e6\u06d8\u06d8\u06e1\u06e8\u06e7";
                     break;
                 case 506753373:
@@ -347,7 +347,7 @@ public class SettingsActivity extends AppCompatActivity {
                 case 1619900984:
                     // The cast assumes R.id.switch_notify in activity_setting2 is the custom
                     // SwitchButton.
-                    btn_notification_bar = (SwitchButton) findViewById(R.id.switch_notify);
+                    btn_notification_bar = findViewById(R.id.switch_notify);
                     state = "\u06e8\u06e2\u06e5\u06d8\u06da\u06e1\u06d9\u06d7\u06db\u06e1\u06e1\u06ec\u06e2\u06d8\u06d8\u06e8\u06e5\u06d7\u06d9\u06d9\u06d6\u06d9\u06df\u06e2\u06db\u06da\u06e6\u06d6\u06e1\u06e1\u06e1\u06d7\u06d7\u06e0\u06e2\u06dc\u06ec\u06e0\u06e2\u06eb\u06d7\u06da\u06e8";
                     break;
                 case 1800360750:

@@ -176,7 +176,7 @@ public class WeChatCleanActivity extends ImmersiveActivity implements Permission
 
         llTitle = findViewById(R.id.ll_title);
         llTitleYellow = findViewById(R.id.ll_title_yellow);
-        TextView tv = (TextView) findViewById(R.id.junk_title_txt);
+        TextView tv = findViewById(R.id.junk_title_txt);
         tv.setText(R.string.managementfragment_wechat_clean);
         tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,8 +29,8 @@ public class ColorSchemeAdapter extends SimpleAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = super.getView(position, convertView, parent);
 
-        TextView item = (TextView) view.findViewById(R.id.tv_item_mainfunction);
-        TextView itemDesc = (TextView) view.findViewById(R.id.tv_desc_mainfunction);
+        TextView item = view.findViewById(R.id.tv_item_mainfunction);
+        TextView itemDesc = view.findViewById(R.id.tv_desc_mainfunction);
         // Colours are fixed here; colorScheme is stored but never read in this method, so changing
         // it does not alter rows.
         item.setTextColor(Color.parseColor("#333333"));

@@ -615,7 +615,7 @@ public class ScanResultAdapter extends AppRecyclerView.Adapter {//清理扫描�
         public CheckItemHolder(View itemView, CleanListener presenter) {
             super(itemView, presenter);
             getDelegate(ScanResultAdapter.this).getSize();
-            checkIcon = (ImageView) itemView.findViewById(R.id.iv_item_check);
+            checkIcon = itemView.findViewById(R.id.iv_item_check);
             // Every newly created holder shows the icon as checked, whatever state is stored for
             // its position. The stored map changes only when a click writes to it.
             checkIcon.setSelected(true);

@@ -41,8 +41,8 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
 
         public LoadMoreHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.id.recycle_load_more);
-            loadMoreText = (TextView) view.findViewById(R.id.recycle_open_more);
+            progressBar = view.findViewById(R.id.recycle_load_more);
+            loadMoreText = view.findViewById(R.id.recycle_open_more);
             NewsListAdapter.getTag(NewsListAdapter.this);
         }
     }
@@ -287,7 +287,7 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            moreText = (TextView) itemView.findViewById(R.id.footer_more);
+            moreText = itemView.findViewById(R.id.footer_more);
             if (footerListener != null) {
                 footerListener.onFooterCreated();
             }
@@ -304,10 +304,10 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
 
         public ContentHolder(View view) {
             super(view);
-            contentText = (TextView) view.findViewById(R.id.item_content);
-            bitmapImage = (ImageView) view.findViewById(R.id.item_bitmap);
-            authorText = (TextView) view.findViewById(R.id.author_name);
-            timeText = (TextView) view.findViewById(R.id.publish_time);
+            contentText = view.findViewById(R.id.item_content);
+            bitmapImage = view.findViewById(R.id.item_bitmap);
+            authorText = view.findViewById(R.id.author_name);
+            timeText = view.findViewById(R.id.publish_time);
             defaultColors = new ColorStateList[] {contentText.getTextColors(), authorText.getTextColors(), timeText.getTextColors()};
         }
 

@@ -594,11 +594,11 @@ public class FileListAdapter extends RecyclerView.Adapter {
 
         public MusicViewHolder(View itemView) {
             super(itemView);
-            checkBox = (CheckBox) itemView.findViewById(R.id.music_checked);
-            pic = (ImageView) itemView.findViewById(R.id.music_pic);
-            name = (TextView) itemView.findViewById(R.id.music_name);
-            size = (TextView) itemView.findViewById(R.id.music_size);
-            duration = (TextView) itemView.findViewById(R.id.music_duration);
+            checkBox = itemView.findViewById(R.id.music_checked);
+            pic = itemView.findViewById(R.id.music_pic);
+            name = itemView.findViewById(R.id.music_name);
+            size = itemView.findViewById(R.id.music_size);
+            duration = itemView.findViewById(R.id.music_duration);
         }
     }
 
@@ -617,11 +617,11 @@ public class FileListAdapter extends RecyclerView.Adapter {
         private TextView duration;
         public ApkViewHolder(View itemView) {
             super(itemView);
-            checkBox = (CheckBox) itemView.findViewById(R.id.apk_checked);
-            pic = (ImageView) itemView.findViewById(R.id.apk_pic);
-            name = (TextView) itemView.findViewById(R.id.apk_name);
-            size = (TextView) itemView.findViewById(R.id.apk_size);
-            duration = (TextView) itemView.findViewById(R.id.apk_duration);
+            checkBox = itemView.findViewById(R.id.apk_checked);
+            pic = itemView.findViewById(R.id.apk_pic);
+            name = itemView.findViewById(R.id.apk_name);
+            size = itemView.findViewById(R.id.apk_size);
+            duration = itemView.findViewById(R.id.apk_duration);
         }
     }
 

@@ -229,7 +229,7 @@ public class BdNativeExpressAd extends MediationCustomNativeAd {
 
             //2、视频类型广告，未使用自定义视频时由XNativeView渲染
             if (!isUseCustomVideo() || mNativeResponse == null || TextUtils.isEmpty(mNativeResponse.getVideoUrl())) {
-                ViewGroup viewGroup = (FrameLayout) container.findViewById(mediationViewBinder.mediaViewId);
+                ViewGroup viewGroup = container.findViewById(mediationViewBinder.mediaViewId);
                 if (viewGroup != null && mNativeResponse != null) {
                     XNativeView mNativeView = new XNativeView(mContext);
                     mNativeView.setNativeItem(mNativeResponse);
