@@ -1,6 +1,7 @@
 package ad.biding;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.subscription.host668.AbstractAdLoader;
 import app.sdk.core.subscription.host.HostScope;
@@ -28,7 +29,7 @@ public abstract class ContextObservable extends Observable<HostScope> {
         }
 
         // The field is read once into a local, so the null check and onNext use the same observer;
-        // with no downstream set, publish emits nothing.
+        // with no subscriber yet, publish emits nothing.
         Observer observer = downstream;
         if (observer != null) {
             // Each publish sends exactly one HostScope, always flagged Boolean.FALSE, and then
@@ -62,8 +63,15 @@ public abstract class ContextObservable extends Observable<HostScope> {
             }
             values[position + 1] = key;
         }
-        // Null until something assigns downstream.
+        // Null until something subscribes.
         return downstream;
+    }
+
+    /** Keeps the subscriber as the downstream that publish emits to. */
+    @Override
+    protected void subscribeActual(Observer<? super HostScope> observer) {
+        observer.onSubscribe(Disposable.empty());
+        downstream = observer;
     }
 
     public abstract void reset();
