@@ -11,7 +11,12 @@ public class Host {
      * getInstance2 reads this holder in its returning case; whatever the holder yields is returned
      * unchanged.
      */
-    private static support.LazySingleton<Host> holder;
+    private static support.LazySingleton<Host> holder = new support.LazySingleton<Host>() {
+        @Override
+        protected Host create() {
+            return new Host();
+        }
+    };
 
     // Returns the shared instance; the state machine around it only sorts a local array.
     public static Host getInstance2() {
