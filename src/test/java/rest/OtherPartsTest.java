@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,16 @@ import weatherapi.WeatherApiServer;
 import cleardb.ClearDbServer;
 import common.FastClickFragment;
 import qpd.uec.fqeow.velnevik.clearstrategy.ClearDbDownloader;
+import ad.biding.ContextObservable;
+import app.core.plugin.pl190.host668.Host;
+import app.sdk.core.subscription.host.HostScope;
+import app.velnevik.adapter.NewsListAdapter;
+import com.commen.retrofit2service.bean.NewsInformation;
+import io.reactivex.rxjava3.observers.TestObserver;
+import listener.CleanListener;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Map;
 
 /** Jobs of the parts that no screen test reaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,6 +240,47 @@ public class OtherPartsTest {
             layout.computeScroll();
         }
         assertEquals(0, child.getTop());
+    }
+
+    @Test
+    public void aContextObservablePublishesOnceToItsSubscriber() {
+        ContextObservable observable = new ContextObservable() {
+            @Override
+            public void reset() {
+            }
+        };
+        TestObserver<HostScope> observer = observable.test();
+        observable.publish(7, null);
+        observer.assertNoErrors().assertComplete().assertValueCount(1);
+        assertEquals(7, observer.values().get(0).getWhat());
+        assertSame(observer, observable.prepareObserver());
+    }
+
+    @Test(timeout = 10000)
+    public void theHostIsOneSharedInstance() {
+        assertNotNull(Host.getInstance2());
+        assertSame(Host.getInstance2(), Host.getInstance2());
+    }
+
+    @Test
+    public void newsRowsReachTheirListenerAndTheLoadMoreRowLoadsMore() {
+        List<NewsInformation.DataBean> news = new ArrayList<>(List.of(new NewsInformation.DataBean()));
+        NewsListAdapter adapter = new NewsListAdapter(news);
+        List<Object> heard = new ArrayList<>();
+        adapter.setDataLoader(() -> heard.add("more"));
+        adapter.setListener(new CleanListener() {
+            public void onItemClick(View view, int position) { heard.add(position); }
+            public void onItemToggled(long size, boolean checked, int position) { }
+            public void onCheckedChanged(Map<Integer, Boolean> checkedMap, int position) { }
+        });
+        adapter.addLoadMore();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
+            holder.itemView.performClick();
+        }
+        assertEquals(List.of(0, "more"), heard);
     }
 
     private static int pixel(View view, int x, int y) {

@@ -79,6 +79,14 @@ public class NewsListAdapter extends AppRecyclerView.Adapter implements StatusLi
     }
     private FooterListener footerListener;
 
+    public void setListener(CleanListener listener) {
+        cleanListener = listener;
+    }
+
+    public void setDataLoader(DataLoader loader) {
+        dataLoader = loader;
+    }
+
     // Stores the item's id as read and greys out the texts of its holder
     private void markAsRead(AppRecyclerView.Adapter.ViewHolder holder, int pos) {
         // Returns only on a null item; an index outside dataList still throws, so callers must
